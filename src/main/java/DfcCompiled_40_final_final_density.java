@@ -8,7 +8,7 @@ import com.ishland.c2me.opts.dfc.common.vif.EachApplierVanillaInterface;
 import com.ishland.c2me.opts.dfc.common.vif.NoisePosVanillaInterface;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
+import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
 
 /**
  * Compiled form of one density function: clamp(0.1666666716337204 * (delegate0 + yGradient) +
@@ -18,10 +18,10 @@ import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
 public final class DfcCompiled_40_final_final_density implements CompiledEntry {
     private DensityFunction delegate0;
     private DensityFunction delegate1;
-    private DensityFunction$NoiseHolder noise0;
-    private DensityFunction$NoiseHolder noise1;
+    private DensityFunction.NoiseHolder noise0;
+    private DensityFunction.NoiseHolder noise1;
     private IFastCacheLike cacheOnce;
-    private DensityFunction$NoiseHolder noise2;
+    private DensityFunction.NoiseHolder noise2;
     private IFastCacheLike flatCache;
     private IFastCacheLike interpolatedCache;
     private DensityFunction beardifier;
@@ -516,10 +516,10 @@ public final class DfcCompiled_40_final_final_density implements CompiledEntry {
     public DfcCompiled_40_final_final_density(Object[] args) {
         this.delegate0 = (DensityFunction) args[0];
         this.delegate1 = (DensityFunction) args[1];
-        this.noise0 = (DensityFunction$NoiseHolder) args[2];
-        this.noise1 = (DensityFunction$NoiseHolder) args[3];
+        this.noise0 = (DensityFunction.NoiseHolder) args[2];
+        this.noise1 = (DensityFunction.NoiseHolder) args[3];
         this.cacheOnce = (IFastCacheLike) args[4];
-        this.noise2 = (DensityFunction$NoiseHolder) args[5];
+        this.noise2 = (DensityFunction.NoiseHolder) args[5];
         this.flatCache = (IFastCacheLike) args[6];
         this.interpolatedCache = (IFastCacheLike) args[7];
         this.beardifier = (DensityFunction) args[8];
