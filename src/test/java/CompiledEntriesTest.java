@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -80,6 +81,20 @@ class CompiledEntriesTest {
         final CompiledEntry rebuilt = cached.newInstance(cached.getArgs());
         assertArrayEquals(expected, single(rebuilt), "rebuilt with caches, evalSingle");
         assertArrayEquals(expected, multi(rebuilt), "rebuilt with caches, evalMulti");
+        for (double value : expected) assertFalse(Double.isNaN(value), "NaN");
+
+        // Each rebound cache, driven by the host as a DensityFunction, runs the entry's node: its
+        // batch method over a batch, and on a fresh entry its single method at each position.
+        final Object[] batchArgs = constructor.apply(args.apply(true)).getArgs();
+        final Object[] singleArgs = constructor.apply(args.apply(true)).getArgs();
+        for (int slot = 0; slot < batchArgs.length; slot++) {
+            if (!(batchArgs[slot] instanceof IFastCacheLike)) continue;
+            final double[] batch = new double[COUNT];
+            ((DensityFunction) batchArgs[slot]).fillArray(batch, new EachApplierVanillaInterface(XS, YS, ZS, EvalType.NORMAL, new ArrayCache()));
+            for (int i = 0; i < COUNT; i++) {
+                assertEquals(sample(singleArgs[slot], i), batch[i], "cache in slot " + slot + " at " + i);
+            }
+        }
     }
 
     /** The caches that the constructor rebinds: each is a new cache, and each has been used. */
@@ -138,6 +153,24 @@ class CompiledEntriesTest {
         final CompiledEntry entry = new DfcCompiled_40_final_final_density(given);
         single(entry);
         assertCachesRebound(given, entry, 4, 6, 7);
+    }
+
+    /**
+     * DfcCompiled_11's comments fix its value where a y gradient zeroes the terms: below y = -64
+     * the interpolated sum is 0.1171875, above y = 256 it is 0.1171875 - 0.1171875 - 0.078125, and
+     * out of the -60..320 window the min branch is 64, so the result is the squeeze of 0.64 times
+     * that sum.
+     */
+    @Test
+    void finalDensity() {
+        final CompiledEntry entry = new DfcCompiled_11_final_density(DfcExample.args11(false));
+        for (int y : new int[]{-100, -65}) {
+            final double squeezed = 0.64 * 0.1171875 / 2 - Math.pow(0.64 * 0.1171875, 3) / 24;
+            assertEquals(squeezed, entry.evalSingle(17, y, -3, EvalType.NORMAL), 1e-15, "at y = " + y);
+        }
+        final double high = 0.64 * -0.078125;
+        assertEquals(high / 2 - high * high * high / 24, entry.evalSingle(-40, 400, 12, EvalType.NORMAL), 1e-15);
+        assertJob(DfcCompiled_11_final_density::new, DfcExample::args11);
     }
 
     /** noise0(s*x + 4*noise1(x/4, 0, z/4), 0, s*z + 4*noise2(z/4, x/4, 0)), as both javadocs say. */
