@@ -24,11 +24,11 @@ public final class DfcExample {
     static final DensityFunction BEARD = context -> 0.01 * (context.blockZ() % 7);
 
     /**
-     * DfcCompiled_11's splines: pairs of a location field's number and its tables' length, which
+     * The splines of DfcCompiled_11 and DfcCompiled_15, which share their first 172 arguments: pairs of a location field's number and its tables' length, which
      * is one more than the last index that the spline method tests. The slope field follows its
      * location field.
      */
-    static final int[] SPLINES_11 = {0, 10, 10, 11, 14, 3, 18, 5, 20, 3, 22, 5, 24, 5, 26, 5, 28, 3, 30, 7,
+    static final int[] SPLINES = {0, 10, 10, 11, 14, 3, 18, 5, 20, 3, 22, 5, 24, 5, 26, 5, 28, 3, 30, 7,
             32, 2, 34, 5, 36, 2, 38, 6, 40, 5, 42, 5, 44, 5, 46, 7, 48, 7, 50, 5, 52, 5, 54, 5, 56, 5, 58, 11,
             60, 3, 62, 3, 64, 3, 66, 5, 68, 5, 70, 5, 72, 3, 76, 3, 78, 3, 80, 3, 82, 4, 84, 3, 86, 2, 88, 3,
             90, 4, 92, 3, 94, 2, 99, 5, 101, 11, 103, 2, 105, 2, 107, 2, 109, 2, 111, 2, 113, 2, 115, 10,
@@ -38,6 +38,7 @@ public final class DfcExample {
         print(new DfcCompiled_39_initial_density_without_jaggedness(args39(true)));
         print(new DfcCompiled_40_final_final_density(args40(true)));
         print(new DfcCompiled_11_final_density(args11(true)));
+        print(new DfcCompiled_15_final_final_density(args15(true)));
         print(new DfcCompiled_45_multiNoiseSampler_temperature(args4546()));
         print(new DfcCompiled_46_multiNoiseSampler_vegetation(args4546()));
     }
@@ -66,7 +67,14 @@ public final class DfcExample {
     }
 
     static Object[] args11(boolean withCaches) {
-        return fieldArgs(DfcCompiled_11_final_density.class, 172, SPLINES_11, withCaches);
+        return fieldArgs(DfcCompiled_11_final_density.class, 172, SPLINES, withCaches);
+    }
+
+    /** The arguments of DfcCompiled_11 and, in field_172, BEARD. */
+    static Object[] args15(boolean withCaches) {
+        final Object[] args = fieldArgs(DfcCompiled_15_final_final_density.class, 173, SPLINES, withCaches);
+        args[172] = BEARD;
+        return args;
     }
 
     /**

@@ -173,6 +173,18 @@ class CompiledEntriesTest {
         assertJob(DfcCompiled_11_final_density::new, DfcExample::args11);
     }
 
+    /** DfcCompiled_15's top node adds field_172 to the graph that DfcCompiled_11 evaluates from the same 172 arguments. */
+    @Test
+    void finalFinalDensityOfSplines() {
+        final Object[] args = DfcExample.args15(false);
+        final double[] values = single(new DfcCompiled_15_final_final_density(args));
+        final double[] graph = single(new DfcCompiled_11_final_density(Arrays.copyOf(args, 172)));
+        for (int i = 0; i < COUNT; i++) {
+            assertEquals(graph[i] + sample(args[172], i), values[i], 1e-15, "at " + i);
+        }
+        assertJob(DfcCompiled_15_final_final_density::new, DfcExample::args15);
+    }
+
     /** noise0(s*x + 4*noise1(x/4, 0, z/4), 0, s*z + 4*noise2(z/4, x/4, 0)), as both javadocs say. */
     static void assertShiftedNoise(CompiledEntry entry, Object[] args, double scale) {
         final double[] values = single(entry);
