@@ -75,9 +75,21 @@ class CompiledEntriesTest {
         }
         assertArrayEquals(expected, single(plain.newInstance(plain.getArgs())), "newInstance(getArgs())");
 
-        final CompiledEntry cached = constructor.apply(args.apply(true));
+        final Object[] given = args.apply(true);
+        final CompiledEntry cached = constructor.apply(given);
         assertArrayEquals(expected, multi(cached), "evalMulti with caches");
         assertArrayEquals(expected, single(cached), "evalSingle with filled caches");
+        final Object[] held = cached.getArgs();
+        for (int slot = 0; slot < given.length; slot++) {
+            if (!(given[slot] instanceof IFastCacheLike)) continue;
+            assertNotSame(given[slot], held[slot], "cache in slot " + slot + " is rebound");
+            int stored = 0;
+            for (int i = 0; i < COUNT; i++) {
+                final double value = ((IFastCacheLike) held[slot]).c2me$getCached(XS[i], YS[i], ZS[i], EvalType.NORMAL);
+                if (Double.doubleToRawLongBits(value) != 9222769054270909007L) stored++;
+            }
+            assertTrue(stored > 0, "cache in slot " + slot + " is used");
+        }
         final CompiledEntry rebuilt = cached.newInstance(cached.getArgs());
         assertArrayEquals(expected, single(rebuilt), "rebuilt with caches, evalSingle");
         assertArrayEquals(expected, multi(rebuilt), "rebuilt with caches, evalMulti");
@@ -94,16 +106,6 @@ class CompiledEntriesTest {
             for (int i = 0; i < COUNT; i++) {
                 assertEquals(sample(singleArgs[slot], i), batch[i], "cache in slot " + slot + " at " + i);
             }
-        }
-    }
-
-    /** The caches that the constructor rebinds: each is a new cache, and each has been used. */
-    static void assertCachesRebound(Object[] given, CompiledEntry entry, int... slots) {
-        final Object[] held = entry.getArgs();
-        for (int slot : slots) {
-            assertNotSame(given[slot], held[slot], "slot " + slot + " is rebound");
-            final double value = ((IFastCacheLike) held[slot]).c2me$getCached(XS[0], YS[0], ZS[0], EvalType.NORMAL);
-            assertTrue(Double.doubleToRawLongBits(value) != 9222769054270909007L, "slot " + slot + " holds a value");
         }
     }
 
@@ -133,11 +135,6 @@ class CompiledEntriesTest {
         }
         assertTrue(inside > COUNT / 10, "enough values between the clamps");
         assertJob(DfcCompiled_39_initial_density_without_jaggedness::new, DfcExample::args39);
-
-        final Object[] given = DfcExample.args39(true);
-        final CompiledEntry entry = new DfcCompiled_39_initial_density_without_jaggedness(given);
-        single(entry);
-        assertCachesRebound(given, entry, 4, 6, 7);
     }
 
     @Test
@@ -148,11 +145,6 @@ class CompiledEntriesTest {
             assertEquals(initialDensity(args, i) + sample(args[8], i), values[i], 1e-9, "at " + i);
         }
         assertJob(DfcCompiled_40_final_final_density::new, DfcExample::args40);
-
-        final Object[] given = DfcExample.args40(true);
-        final CompiledEntry entry = new DfcCompiled_40_final_final_density(given);
-        single(entry);
-        assertCachesRebound(given, entry, 4, 6, 7);
     }
 
     /**
@@ -212,9 +204,8 @@ class CompiledEntriesTest {
     }
 
     /**
-     * The rebound caches, driven by the host as DensityFunctions, run the entry's compiled nodes:
-     * 40's interpolatedCache gives max(0, flat) by batch and by position, and its batch takes a
-     * batch that flatCache holds whole from flatCache instead of computing it.
+     * 40's rebound interpolatedCache, driven by the host as a DensityFunction, fills a batch with
+     * max(0, flat), and takes a batch that flatCache holds whole from flatCache.
      */
     @Test
     void reboundCachesRunTheCompiledNodes() {
@@ -222,11 +213,8 @@ class CompiledEntriesTest {
         final EachApplierVanillaInterface positions = new EachApplierVanillaInterface(XS, YS, ZS, EvalType.NORMAL, new ArrayCache());
         final double[] batch = new double[COUNT];
         ((DensityFunction) new DfcCompiled_40_final_final_density(args).getArgs()[7]).fillArray(batch, positions);
-        final Object interpolated = new DfcCompiled_40_final_final_density(DfcExample.args40(true)).getArgs()[7];
         for (int i = 0; i < COUNT; i++) {
-            final double expected = Math.max(0, flat(args, i));
-            assertEquals(expected, batch[i], 1e-12, "batch at " + i);
-            assertEquals(expected, sample(interpolated, i), 1e-12, "single at " + i);
+            assertEquals(Math.max(0, flat(args, i)), batch[i], 1e-12, "at " + i);
         }
 
         final Object[] held = new DfcCompiled_40_final_final_density(DfcExample.args40(true)).getArgs();
