@@ -24,9 +24,9 @@ public final class DfcExample {
     static final DensityFunction BEARD = context -> 0.01 * (context.blockZ() % 7);
 
     /**
-     * The splines of DfcCompiled_11 and DfcCompiled_15, which share their first 172 arguments: pairs of a location field's number and its tables' length, which
-     * is one more than the last index that the spline method tests. The slope field follows its
-     * location field.
+     * The splines of DfcCompiled_11 and DfcCompiled_15, which share their first 172 arguments:
+     * pairs of a location field's number and its tables' length, which is one more than the last
+     * index that the spline method tests. The slope field follows its location field.
      */
     static final int[] SPLINES = {0, 10, 10, 11, 14, 3, 18, 5, 20, 3, 22, 5, 24, 5, 26, 5, 28, 3, 30, 7,
             32, 2, 34, 5, 36, 2, 38, 6, 40, 5, 42, 5, 44, 5, 46, 7, 48, 7, 50, 5, 52, 5, 54, 5, 56, 5, 58, 11,
@@ -79,8 +79,9 @@ public final class DfcExample {
 
     /**
      * The arguments of an entry whose constructor reads args[N] into field_N, made by each field's
-     * declared type: spline tables with rising locations over [-0.4, 0.4], which the noises overrun, and small slopes, noises of
-     * different seeds, WAVE for a function, and a stand-in cache, or none.
+     * declared type: spline tables with rising locations over [-0.4, 0.4], which the noises
+     * overrun, and small slopes; noises of different seeds; WAVE for a function; and a stand-in
+     * cache, or none.
      */
     static Object[] fieldArgs(Class<?> entry, int count, int[] splines, boolean withCaches) {
         final Object[] args = new Object[count];
