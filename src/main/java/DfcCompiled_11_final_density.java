@@ -437,7 +437,10 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         var p = (point - m) / o;
         float s, t, u, v, f;
         // Each case's t equals the next case's s, which keeps the curve continuous at every
-        // location. Only the two child splines of the chosen segment are evaluated.
+        // location. At location 6 they are one curve under two names: method_91_Spline reads its
+        // own point, method_101_Spline is handed it, and both have the same children and outer
+        // values, with tables from the same spline. Only the two child splines of the chosen
+        // segment are evaluated.
         switch (k) {
             case 0 -> {
                 s = 0.044f;

@@ -572,7 +572,9 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         float n, o, cache1Local;
         // Only the two neighbours of the found segment are evaluated, so sub-splines for other
         // segments cost nothing. Each case's o must equal the next case's n, or the curve jumps at
-        // that location.
+        // that location. At location 6 they are one curve under two names: method_92_Spline reads
+        // its own point, method_102_Spline is handed it, and both have the same children and outer
+        // values, with tables from the same spline.
         switch (rangeForLocation) {
             case 0:
                 n = 0.044F;
