@@ -10,7 +10,6 @@ import com.ishland.c2me.opts.dfc.common.vif.NoisePosVanillaInterface;
 import com.ishland.flowsched.util.Assertions;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
 
 /**
  * Evaluates one density function as a tree of per-node methods. float[] pairs such as field_0 and

@@ -8,7 +8,6 @@ import com.ishland.c2me.opts.dfc.common.vif.EachApplierVanillaInterface;
 import com.ishland.c2me.opts.dfc.common.vif.NoisePosVanillaInterface;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
 
 /**
  * Compiled form of one density function: clamp(0.1666666716337204 * (delegate0 + yGradient) +
@@ -288,13 +287,13 @@ public final class DfcCompiled_40_final_final_density implements CompiledEntry {
     // flat = gatedShiftedA + gatedCacheOnce (array)
     private final void fillFlatTerms(final double[] into, int[] arr_x, int[] arr_y, int[] arr_z, EvalType evalType, ArrayCache cache) {
         // Both arrays are fully written before the sum, so their prior contents do not matter.
-        final double[] gatedOnSmallerPowerLevel = cache.getDoubleArray(into.length, false);
+        final double[] cacheOnceTerms = cache.getDoubleArray(into.length, false);
         fillGatedShiftedA(into, arr_x, arr_y, arr_z, evalType, cache);
-        fillGatedCacheOnce(gatedOnSmallerPowerLevel, arr_x, arr_y, arr_z, evalType, cache);
+        fillGatedCacheOnce(cacheOnceTerms, arr_x, arr_y, arr_z, evalType, cache);
         for (int i = 0, l = into.length; i < l; i ++) {
-            into[i] += gatedOnSmallerPowerLevel[i];
+            into[i] += cacheOnceTerms[i];
         }
-        cache.recycle(gatedOnSmallerPowerLevel);
+        cache.recycle(cacheOnceTerms);
     }
 
     // shifted noise0 * (1-cacheOnce), skipping the lookup where the shifted noise is zero
