@@ -630,7 +630,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         // The wrapper replaces field_4, and the last argument is the cache as it stood before
         // replacement. The method references are bound to this, so they read the fields when
         // called, not when wrapped.
-        this.field_4 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_43_MulNode, this::method_47_MulNode, (DensityFunction) this.field_4));
+        this.field_4 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_43_MulNode, this::method_47_MulNode, (DensityFunction) this.field_4));
     }
 
     private final void method_53_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
@@ -652,7 +652,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         if (field == null) {
             return;
         }
-        this.field_5 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_42_CacheLikeNode_cache_2d, this::method_53_CacheLikeNode_cache_2d, (DensityFunction) this.field_5));
+        this.field_5 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_42_CacheLikeNode_cache_2d, this::method_53_CacheLikeNode_cache_2d, (DensityFunction) this.field_5));
     }
 
     private final double method_54_AddNode(final int x, final int y, final int z, final EvalType evalType) {
@@ -729,7 +729,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         }
         // This pairs the single-point method_57 with the batch method_59 inside the wrapper for
         // field_7.
-        this.field_7 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_57_MulNode, this::method_59_MulNode, (DensityFunction) this.field_7));
+        this.field_7 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_57_MulNode, this::method_59_MulNode, (DensityFunction) this.field_7));
     }
 
     private final void method_61_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
@@ -752,7 +752,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         // The paired methods go through field_7's cache, so field_8 layers on top of field_7. They
         // read field_7 at call time, so the order in which postProcessing_field_7 and
         // postProcessing_field_8 run does not change which object they reach.
-        this.field_8 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_56_CacheLikeNode_cache_2d, this::method_61_CacheLikeNode_cache_2d, (DensityFunction) this.field_8));
+        this.field_8 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_56_CacheLikeNode_cache_2d, this::method_61_CacheLikeNode_cache_2d, (DensityFunction) this.field_8));
     }
 
     private final void method_62_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
@@ -818,7 +818,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         if (field == null) {
             return;
         }
-        this.field_9 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_37_GenericShiftedNoiseNode, this::method_62_GenericShiftedNoiseNode, (DensityFunction) this.field_9));
+        this.field_9 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_37_GenericShiftedNoiseNode, this::method_62_GenericShiftedNoiseNode, (DensityFunction) this.field_9));
     }
 
     private final float method_67_Spline(final int x, final int y, final int z, final EvalType evalType) {
@@ -952,7 +952,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         if (field == null) {
             return;
         }
-        this.field_13 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_69_GenericShiftedNoiseNode, this::method_70_GenericShiftedNoiseNode, (DensityFunction) this.field_13));
+        this.field_13 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_69_GenericShiftedNoiseNode, this::method_70_GenericShiftedNoiseNode, (DensityFunction) this.field_13));
     }
 
     private final float method_71_Spline(final int x, final int y, final int z, final EvalType evalType) {
@@ -1054,7 +1054,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         if (field == null) {
             return;
         }
-        this.field_17 = field.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_78_GenericShiftedNoiseNode, this::method_79_GenericShiftedNoiseNode, (DensityFunction) this.field_17));
+        this.field_17 = field.c2me$withDelegate(new SubCompiledDensityFunction(this::method_78_GenericShiftedNoiseNode, this::method_79_GenericShiftedNoiseNode, (DensityFunction) this.field_17));
     }
 
     private final float method_80_Spline(final int x, final int y, final int z, final EvalType evalType) {
@@ -2970,7 +2970,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         }
         // this.field_75 inside the argument still holds the old value, because the assignment runs
         // only after c2me$withDelegate returns.
-        this.field_75 = field_75.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_31_CacheLikeNode_cache_2d,
+        this.field_75 = field_75.c2me$withDelegate(new SubCompiledDensityFunction(this::method_31_CacheLikeNode_cache_2d,
                 this::method_122_CacheLikeNode_cache_2d, (DensityFunction) this.field_75));
     }
 
@@ -3691,7 +3691,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         // The rewrapped cache gets the single-point and batch compiled nodes plus the old cache as
         // its delegate. A null cache is left null, so the callers fall through to direct
         // evaluation.
-        this.field_96 = this.field_96.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_132_AddNode, this::method_147_AddNode, (DensityFunction) this.field_96));
+        this.field_96 = this.field_96.c2me$withDelegate(new SubCompiledDensityFunction(this::method_132_AddNode, this::method_147_AddNode, (DensityFunction) this.field_96));
     }
 
     private final void method_149_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -3711,7 +3711,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
 
     private final void postProcessing_field_97() {
         if (this.field_97 == null) return;
-        this.field_97 = this.field_97.c2me$withDelegate((DensityFunction) new SubCompiledDensityFunction(this::method_131_CacheLikeNode_cache_2d, this::method_149_CacheLikeNode_cache_2d, (DensityFunction) this.field_97));
+        this.field_97 = this.field_97.c2me$withDelegate(new SubCompiledDensityFunction(this::method_131_CacheLikeNode_cache_2d, this::method_149_CacheLikeNode_cache_2d, (DensityFunction) this.field_97));
     }
 
     private final double method_150_NegMulNode(int x, int y, int z, EvalType evalType) {
@@ -5078,7 +5078,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
             return;
         }
 
-        this.field_139 = field_139.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_156_AddNode,
+        this.field_139 = field_139.c2me$withDelegate(new SubCompiledDensityFunction(this::method_156_AddNode,
                 this::method_186_AddNode, (DensityFunction) this.field_139));
     }
 
@@ -5111,7 +5111,7 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
             return;
         }
 
-        this.field_140 = field_140.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_155_CacheLikeNode_cache_2d,
+        this.field_140 = field_140.c2me$withDelegate(new SubCompiledDensityFunction(this::method_155_CacheLikeNode_cache_2d,
                 this::method_189_CacheLikeNode_cache_2d, (DensityFunction) this.field_140));
     }
 
@@ -5284,63 +5284,63 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
     /**
      * Result is -0.05 + (-0.05 * noise): a noise of 1.0 gives -0.1, and -1.0 gives 0.0.
      */
-    private final void method_213_AddNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        method_214_MulNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_213_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_214_MulNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = -0.05 + res[i];
         }
     }
 
-    private final void method_214_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        method_215_GenericShiftedNoiseNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_214_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_215_GenericShiftedNoiseNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = -0.05 * res[i];
         }
     }
 
     /**
-     * The noise takes res, res_zS and res_xS as its first, second and third coordinates; res_zS
+     * The noise takes res, res1 and res2 as its first, second and third coordinates; res1
      * holds the y values written by method_216. Each element of res is read as a coordinate before
      * the sample overwrites it, so it can serve as both input and output. Both borrowed arrays go
      * back to arrayCache after the loop and must not be touched afterwards.
      */
-    private final void method_215_GenericShiftedNoiseNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        double[] res_zS = arrayCache.getDoubleArray(res.length, false);
-        double[] res_xS = arrayCache.getDoubleArray(res.length, false);
-method_50_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
-method_216_CoordinateNode(res_zS, is$z, is$y, is$x, evaluationType, arrayCache);
-method_52_CoordinateNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_215_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
+        double[] res2 = arrayCache.getDoubleArray(res.length, false);
+        method_50_CoordinateNode(res, xs, ys, zs, evaluationType, arrayCache);
+        method_216_CoordinateNode(res1, xs, ys, zs, evaluationType, arrayCache);
+        method_52_CoordinateNode(res2, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_143, res[i], res_zS[i], res_xS[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_143, res[i], res1[i], res2[i]);
         }
-        arrayCache.recycle(res_zS);
-        arrayCache.recycle(res_xS);
-}
+        arrayCache.recycle(res1);
+        arrayCache.recycle(res2);
+    }
 
     /**
      * Widens each int y to double. This is exact for every int value.
      */
-    private final void method_216_CoordinateNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
+    private final void method_216_CoordinateNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
         for (int i = 0; i < res.length; i ++) {
-            res[i] = (double) is$y[i];
+            res[i] = ys[i];
         }
-}
+    }
 
     /**
      * The field is read once before it is reassigned, so the wrapper is built around the previous
-     * instance. A null field leaves nothing to wrap. The cast through Object compiles for any
+     * instance. A null field leaves nothing to wrap. The cast to DensityFunction compiles for any
      * class type but throws at run time if the object is not a DensityFunction.
      */
     private final void postProcessing_field_145() {
         final IFastCacheLike innerFunction = field_145;
         if (innerFunction == null) return;
         field_145 = innerFunction.c2me$withDelegate(
-                                                                 (DensityFunction) (Object) new SubCompiledDensityFunction(
-                                                                         this::method_205_MulNode,
-                                                                         this::method_212_MulNode,
-                                                                         (DensityFunction) field_145
-                                                                 )
-                         );
+                new SubCompiledDensityFunction(
+                        this::method_205_MulNode,
+                        this::method_212_MulNode,
+                        (DensityFunction) field_145
+                )
+        );
     }
 
     /**
@@ -5349,11 +5349,11 @@ method_52_CoordinateNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
      */
     private final double method_217_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(-1.0, method_218_MinNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_218_MinNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.min(1.0, method_219_AddNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * The larger of the two scaled samples plus a small noisy offset, clamped by the callers
@@ -5361,11 +5361,11 @@ method_52_CoordinateNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
      */
     private final double method_219_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return            method_220_MaxNode(x, y, z, evaluationType) +            method_230_AddNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_220_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(            method_221_DFTWeirdScaledSamplerNode(x, y, z, evaluationType),            method_229_DFTWeirdScaledSamplerNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * The scale comes from scaleTunnels applied to the cached value. The coordinates are divided
@@ -5373,9 +5373,9 @@ method_52_CoordinateNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
      * is sampled at 5.0 and its absolute value is doubled.
      */
     private final double method_221_DFTWeirdScaledSamplerNode(final int x, final int y, final int z, final EvalType evaluationType) {
-        double res$c = (double) IDensityFunctionsCaveScaler.invokeScaleTunnels((double) method_222_CacheLikeNode_cache_once(x, y, z, evaluationType));
-        return     Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(field_148,             x / res$c, y / res$c, z / res$c)) * res$c;
-}
+        double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(method_222_CacheLikeNode_cache_once(x, y, z, evaluationType));
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(field_148, x / scale, y / scale, z / scale)) * scale;
+    }
 
     /**
      * method_221 and method_229 both ask for this value at the same point. When a cache is
@@ -5396,52 +5396,52 @@ method_52_CoordinateNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         // The noise is sampled at twice method_40, method_200, and twice method_46. method_226 is
         // the batch form and must keep the same doubling.
         return InvocationShim.invokeDensityFunctionNoiseSample(field_146,            method_224_MulNode(x, y, z, evaluationType),            method_200_CoordinateNode(x, y, z, evaluationType) ,            method_225_MulNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_224_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return 2.0 *            method_40_CoordinateNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_225_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return 2.0 *            method_46_CoordinateNode(x, y, z, evaluationType);
-}
+    }
 
     /**
      * Batch form of method_223. It samples field_146 at doubled first and third coordinates, with
      * y in the middle.
      */
-    private final void method_226_GenericShiftedNoiseNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        double[] res_zS = arrayCache.getDoubleArray(res.length, false);
-        double[] res_xS = arrayCache.getDoubleArray(res.length, false);
-method_227_MulNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
-method_216_CoordinateNode(res_zS, is$z, is$y, is$x, evaluationType, arrayCache);
-method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_226_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
+        double[] res2 = arrayCache.getDoubleArray(res.length, false);
+        method_227_MulNode(res, xs, ys, zs, evaluationType, arrayCache);
+        method_216_CoordinateNode(res1, xs, ys, zs, evaluationType, arrayCache);
+        method_228_MulNode(res2, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_146, res[i], res_zS[i], res_xS[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_146, res[i], res1[i], res2[i]);
         }
-        arrayCache.recycle(res_zS);
-        arrayCache.recycle(res_xS);
-}
+        arrayCache.recycle(res1);
+        arrayCache.recycle(res2);
+    }
 
     /**
      * Doubles the first coordinate for the batch sample, matching method_224 on the scalar side.
      */
-    private final void method_227_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_50_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_227_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_50_CoordinateNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = 2.0 * res[i];
         }
-}
+    }
 
     /**
      * Doubles the third coordinate, matching method_225 on the scalar side.
      */
-    private final void method_228_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_228_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_52_CoordinateNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = 2.0 * res[i];
         }
-}
+    }
 
     /**
      * method_223 and method_226 are the scalar and batch forms of one node. A change to either
@@ -5451,203 +5451,203 @@ method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
         final IFastCacheLike innerFunction = field_147;
         if (innerFunction == null) return;
         field_147 = innerFunction.c2me$withDelegate(
-                                                                 (DensityFunction) (Object) new SubCompiledDensityFunction(
-                                                                         this::method_223_GenericShiftedNoiseNode,
-                                                                         this::method_226_GenericShiftedNoiseNode,
-                                                                         (DensityFunction) field_147
-                                                                 )
-                         );
+                new SubCompiledDensityFunction(
+                        this::method_223_GenericShiftedNoiseNode,
+                        this::method_226_GenericShiftedNoiseNode,
+                        (DensityFunction) field_147
+                )
+        );
     }
 
     /**
      * Same as method_221 but samples field_149. Both share one cached scale input.
      */
     private final double method_229_DFTWeirdScaledSamplerNode(final int x, final int y, final int z, final EvalType evaluationType) {
-        double res$c = (double) IDensityFunctionsCaveScaler.invokeScaleTunnels((double) method_222_CacheLikeNode_cache_once(x, y, z, evaluationType));
-        return     Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(field_149,             x / res$c, y / res$c, z / res$c)) * res$c;
-}
+        double scale = IDensityFunctionsCaveScaler.invokeScaleTunnels(method_222_CacheLikeNode_cache_once(x, y, z, evaluationType));
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(field_149, x / scale, y / scale, z / scale)) * scale;
+    }
 
     /**
      * Roughly -0.0765 - 0.0115 * noise: a noise of 1.0 gives about -0.088, and -1.0 about -0.065.
      */
     private final double method_230_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return             -0.0765 +             method_231_MulNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_231_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return             -0.011499999999999996 *             method_232_GenericShiftedNoiseNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_232_GenericShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_150,            method_40_CoordinateNode(x, y, z, evaluationType) ,            method_200_CoordinateNode(x, y, z, evaluationType) ,            method_46_CoordinateNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * The right operand is computed only when the left value is at or above -1.6355555555555554;
      * below that the left value is returned unchanged. This gives the same result as a plain
      * Math.min only while the right operand never falls below that threshold.
      */
-    private final void method_233_MinShortNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_234_AddNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_233_MinShortNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_234_AddNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
-            res[i] = ((res[i] < -1.6355555555555554) ? (res[i]) : (Math.min(res[i], method_203_AddNode(is$z[i], is$y[i], is$x[i], evaluationType))));
+            res[i] = ((res[i] < -1.6355555555555554) ? (res[i]) : (Math.min(res[i], method_203_AddNode(xs[i], ys[i], zs[i], evaluationType))));
         }
-}
+    }
 
     /**
      * Sums 0.37 plus the shifted noise with the clamped y gradient. One borrowed array holds the
      * gradient and is recycled after the sum.
      */
-    private final void method_234_AddNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        double[] res_zS = arrayCache.getDoubleArray(res.length, false);
-method_235_AddNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
-method_240_YClampedGradientNode(res_zS, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_234_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
+        method_235_AddNode(res, xs, ys, zs, evaluationType, arrayCache);
+        method_240_YClampedGradientNode(res1, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
-            res[i] += res_zS[i];
+            res[i] += res1[i];
         }
-        arrayCache.recycle(res_zS);
-}
+        arrayCache.recycle(res1);
+    }
 
-    private final void method_235_AddNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_236_GenericShiftedNoiseNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_235_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_236_GenericShiftedNoiseNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = 0.37 + res[i];
         }
-}
+    }
 
     /**
      * Coordinates are scaled by 0.75, 0.5 and 0.75 before sampling field_142, so y = 20 is sampled
      * at 10.0.
      */
-    private final void method_236_GenericShiftedNoiseNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        double[] res_zS = arrayCache.getDoubleArray(res.length, false);
-        double[] res_xS = arrayCache.getDoubleArray(res.length, false);
-method_237_MulNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
-method_238_MulNode(res_zS, is$z, is$y, is$x, evaluationType, arrayCache);
-method_239_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_236_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
+        double[] res2 = arrayCache.getDoubleArray(res.length, false);
+        method_237_MulNode(res, xs, ys, zs, evaluationType, arrayCache);
+        method_238_MulNode(res1, xs, ys, zs, evaluationType, arrayCache);
+        method_239_MulNode(res2, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_142, res[i], res_zS[i], res_xS[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_142, res[i], res1[i], res2[i]);
         }
-        arrayCache.recycle(res_zS);
-        arrayCache.recycle(res_xS);
-}
+        arrayCache.recycle(res1);
+        arrayCache.recycle(res2);
+    }
 
-    private final void method_237_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_50_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_237_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_50_CoordinateNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = 0.75 * res[i];
         }
-}
+    }
 
-    private final void method_238_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_216_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_238_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_216_CoordinateNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = 0.5 * res[i];
         }
-}
+    }
 
-    private final void method_239_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_239_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_52_CoordinateNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = 0.75 * res[i];
         }
-}
+    }
 
     /**
      * Maps y linearly from [-10, 30] onto [0.3, 0.0] and clamps outside that range. y = -10 or
      * below gives 0.3, y = 10 gives 0.15, and y = 30 or above gives 0.0.
      */
-    private final void method_240_YClampedGradientNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
+    private final void method_240_YClampedGradientNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
         for (int i = 0; i < res.length; i ++) {
-            res[i] = InvocationShim.invokeMathHelperClampedMap(is$y[i], -10.0, 30.0, 0.3, 0.0);
+            res[i] = InvocationShim.invokeMathHelperClampedMap(ys[i], -10.0, 30.0, 0.3, 0.0);
         }
-}
+    }
 
     private final void postProcessing_field_151() {
         final IFastCacheLike innerFunction = field_151;
         if (innerFunction == null) return;
         field_151 = innerFunction.c2me$withDelegate(
-                                                                 (DensityFunction) (Object) new SubCompiledDensityFunction(
-                                                                         this::method_194_MinShortNode,
-                                                                         this::method_233_MinShortNode,
-                                                                         (DensityFunction) field_151
-                                                                 )
-                         );
+                new SubCompiledDensityFunction(
+                        this::method_194_MinShortNode,
+                        this::method_233_MinShortNode,
+                        (DensityFunction) field_151
+                )
+        );
     }
 
     private final double method_241_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(            method_242_MinShortNode(x, y, z, evaluationType), method_282_RangeChoiceNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * Scalar form of the same short-circuit: method_259 runs only when res0 is at or above
      * -1.6355555555555554.
      */
     private final double method_242_MinShortNode(final int x, final int y, final int z, final EvalType evaluationType) {
-        double res0 = (double) method_243_MinNode(x, y, z, evaluationType);
+        double res0 = method_243_MinNode(x, y, z, evaluationType);
         return ((res0 < -1.6355555555555554) ? (res0) : (Math.min(res0, method_259_AddNode(x, y, z, evaluationType))));
-}
+    }
 
     /**
      * The noisy sum can only lower the cached value here, never raise it.
      */
     private final double method_243_MinNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.min(            method_244_AddNode(x, y, z, evaluationType), method_193_CacheLikeNode_cache_once(x, y, z, evaluationType));
-}
+    }
 
     private final double method_244_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return            method_245_MulNode(x, y, z, evaluationType) +            method_249_AddNode(x, y, z, evaluationType);
-}
+    }
 
     /**
      * 4 * noise squared, never negative. Noise of 0.5 or -0.5 both give 1.0.
      */
     private final double method_245_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return 4.0 *            method_246_SquareNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_246_SquareNode(final int x, final int y, final int z, final EvalType evaluationType) {
-        double res$f = method_247_GenericShiftedNoiseNode(x, y, z, evaluationType);
-        return res$f * res$f;
-}
+        double value = method_247_GenericShiftedNoiseNode(x, y, z, evaluationType);
+        return value * value;
+    }
 
     private final double method_247_GenericShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_152,            method_40_CoordinateNode(x, y, z, evaluationType) ,            method_248_MulNode(x, y, z, evaluationType) ,            method_46_CoordinateNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * y is stretched by 8 before sampling field_152, so y = 4 is sampled at 32.0.
      */
     private final double method_248_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return 8.0 *            method_200_CoordinateNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_249_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return            method_250_MaxNode(x, y, z, evaluationType) +            method_255_MaxNode(x, y, z, evaluationType);
-}
+    }
 
     /**
      * Clamps 0.27 + noise into [-1.0, 1.0]. A noise of 0.9 gives 1.17, which becomes 1.0.
      */
     private final double method_250_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(-1.0, method_251_MinNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_251_MinNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.min(1.0, method_252_AddNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_252_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return             0.27 +             method_253_GenericShiftedNoiseNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_253_GenericShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_153,            method_40_CoordinateNode(x, y, z, evaluationType) ,            method_254_MulNode(x, y, z, evaluationType) ,            method_46_CoordinateNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_254_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return 0.6666666666666666 *            method_200_CoordinateNode(x, y, z, evaluationType);
-}
+    }
 
     /**
      * Computes clamp(1.5 - 0.64 * v, 0.0, 0.5). Any v at or below 1.5625 gives 0.5, any v at or
@@ -5655,19 +5655,19 @@ method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
      */
     private final double method_255_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(0.0, method_256_MinNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_256_MinNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.min(0.5, method_257_AddNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_257_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return             1.5 +             method_258_MulNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_258_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return -0.64 *            method_13_AddNode(x, y, z, evaluationType);
-}
+    }
 
     /**
      * The clamp covers only the first term. Adding the cached value afterwards can take the sum
@@ -5675,15 +5675,15 @@ method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
      */
     private final double method_259_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return            method_260_MaxNode(x, y, z, evaluationType) +            method_204_CacheLikeNode_cache_once(x, y, z, evaluationType);
-}
+    }
 
     private final double method_260_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(-1.0, method_261_MinNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_261_MinNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.min(1.0, method_262_MaxNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * The larger of the two is taken before clamping, so a large method_274 value can still win
@@ -5691,24 +5691,24 @@ method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
      */
     private final double method_262_MaxNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return     Math.max(            method_263_AddNode(x, y, z, evaluationType), method_274_CubeNode(x, y, z, evaluationType));
-}
+    }
 
     private final double method_263_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return            method_264_DFTWeirdScaledSamplerNode(x, y, z, evaluationType) +            method_266_MulNode(x, y, z, evaluationType);
-}
+    }
 
     /**
      * Uses scaleCaves rather than scaleTunnels, and its scale input from field_154 is sampled
      * directly with no cache.
      */
     private final double method_264_DFTWeirdScaledSamplerNode(final int x, final int y, final int z, final EvalType evaluationType) {
-        double res$c = (double) IDensityFunctionsCaveScaler.invokeScaleCaves((double) method_265_GenericShiftedNoiseNode(x, y, z, evaluationType));
-        return     Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(field_155,             x / res$c, y / res$c, z / res$c)) * res$c;
-}
+        double scale = IDensityFunctionsCaveScaler.invokeScaleCaves(method_265_GenericShiftedNoiseNode(x, y, z, evaluationType));
+        return Math.abs(InvocationShim.invokeDensityFunctionNoiseSample(field_155, x / scale, y / scale, z / scale)) * scale;
+    }
 
     private final double method_265_GenericShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_154,            method_224_MulNode(x, y, z, evaluationType),            method_200_CoordinateNode(x, y, z, evaluationType) ,            method_225_MulNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * 0.083 * (-0.95 - 0.35 * noise): a noise of 0 gives -0.07885, and a noise of 1.0 gives about
@@ -5716,7 +5716,7 @@ method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
      */
     private final double method_266_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return 0.083 *            method_267_CacheLikeNode_cache_once(x, y, z, evaluationType);
-}
+    }
 
     /**
      * Same cache protocol as method_222. A miss computes method_268 once, stores it, and returns
@@ -5734,46 +5734,46 @@ method_52_CoordinateNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
 
     private final double method_268_AddNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return -0.95 +            method_269_MulNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_269_MulNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return -0.35000000000000003 *            method_270_GenericShiftedNoiseNode(x, y, z, evaluationType);
-}
+    }
 
     private final double method_270_GenericShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaluationType) {
         return InvocationShim.invokeDensityFunctionNoiseSample(field_156,            method_224_MulNode(x, y, z, evaluationType),            method_200_CoordinateNode(x, y, z, evaluationType) ,            method_225_MulNode(x, y, z, evaluationType));
-}
+    }
 
     /**
      * Batch form of method_268: -0.95 + (-0.35 * field_156 sampled at doubled first and third
      * coordinates). It must stay equal to the scalar path.
      */
-    private final void method_271_AddNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_272_MulNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_271_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_272_MulNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = -0.95 + res[i];
         }
-}
+    }
 
-    private final void method_272_MulNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-method_273_GenericShiftedNoiseNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_272_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        method_273_GenericShiftedNoiseNode(res, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
             res[i] = -0.35000000000000003 * res[i];
         }
-}
+    }
 
-    private final void method_273_GenericShiftedNoiseNode(final double[] res, final int[] is$z, final int[] is$y, final int[] is$x, final EvalType evaluationType, final ArrayCache arrayCache) {
-        double[] res_zS = arrayCache.getDoubleArray(res.length, false);
-        double[] res_xS = arrayCache.getDoubleArray(res.length, false);
-method_227_MulNode(res, is$z, is$y, is$x, evaluationType, arrayCache);
-method_216_CoordinateNode(res_zS, is$z, is$y, is$x, evaluationType, arrayCache);
-method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
+    private final void method_273_GenericShiftedNoiseNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evaluationType, final ArrayCache arrayCache) {
+        double[] res1 = arrayCache.getDoubleArray(res.length, false);
+        double[] res2 = arrayCache.getDoubleArray(res.length, false);
+        method_227_MulNode(res, xs, ys, zs, evaluationType, arrayCache);
+        method_216_CoordinateNode(res1, xs, ys, zs, evaluationType, arrayCache);
+        method_228_MulNode(res2, xs, ys, zs, evaluationType, arrayCache);
         for (int i = 0; i < res.length; i ++) {
-            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_156, res[i], res_zS[i], res_xS[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(field_156, res[i], res1[i], res2[i]);
         }
-        arrayCache.recycle(res_zS);
-        arrayCache.recycle(res_xS);
-}
+        arrayCache.recycle(res1);
+        arrayCache.recycle(res2);
+    }
 
     /*
      * Each private method evaluates one node of a density expression, named after the node kind.
@@ -5786,9 +5786,9 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         IFastCacheLike local = field_157;
         if (local == null) return;
         // Wraps the cache so that it evaluates through this class's compiled scalar and array
-        // methods. The cast goes through Object because the cache type is not a DensityFunction at
+        // methods. The cache is cast to DensityFunction because its type is not a DensityFunction at
         // compile time. A null field means no cache was installed, and it stays null.
-        field_157 = local.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_268_AddNode, this::method_271_AddNode, (DensityFunction) field_157));
+        field_157 = local.c2me$withDelegate(new SubCompiledDensityFunction(this::method_268_AddNode, this::method_271_AddNode, (DensityFunction) field_157));
     }
     private final double method_274_CubeNode(int baseX, int baseY, int baseZ, EvalType evalType) {
         double v = this.method_275_AddNode(baseX, baseY, baseZ, evalType);
@@ -5988,7 +5988,7 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         if (local == null) return;
         // The pair handed to the cache must describe the same node the cache fronts: method_284 is
         // the scalar form and method_298 the array form of the same product.
-        field_162 = local.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_284_MulNode, this::method_298_MulNode, (DensityFunction) field_162));
+        field_162 = local.c2me$withDelegate(new SubCompiledDensityFunction(this::method_284_MulNode, this::method_298_MulNode, (DensityFunction) field_162));
     }
     private final void method_308_AddNode(double[] res, int[] blockX, int[] blockY, int[] blockZ, EvalType evalType, ArrayCache cache) {
         method_309_MulNode(res, blockX, blockY, blockZ, evalType, cache);
@@ -6016,7 +6016,7 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
     private final void postProcessing_field_163() {
         IFastCacheLike local = field_163;
         if (local == null) return;
-        field_163 = local.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_4_AddNode, this::method_308_AddNode, (DensityFunction) field_163));
+        field_163 = local.c2me$withDelegate(new SubCompiledDensityFunction(this::method_4_AddNode, this::method_308_AddNode, (DensityFunction) field_163));
     }
     private final double method_311_RangeChoiceNode(int baseX, int baseY, int baseZ, EvalType evalType) {
         double inputValue = method_312_CacheLikeNode_interpolated(baseX, baseY, baseZ, evalType);
@@ -6064,7 +6064,7 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
     private final void postProcessing_field_165() {
         IFastCacheLike local = field_165;
         if (local == null) return;
-        field_165 = local.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_313_RangeChoiceNode, this::method_316_RangeChoiceNode, (DensityFunction) field_165));
+        field_165 = local.c2me$withDelegate(new SubCompiledDensityFunction(this::method_313_RangeChoiceNode, this::method_316_RangeChoiceNode, (DensityFunction) field_165));
     }
     private final double method_318_AddNode(int baseX, int baseY, int baseZ, EvalType evalType) {
         // A y outside the window makes both the cached choice and method_329 fall back to 0.0, but
@@ -6107,7 +6107,7 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
     private final void postProcessing_field_167() {
         IFastCacheLike local = field_167;
         if (local == null) return;
-        field_167 = local.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_320_RangeChoiceNode, this::method_324_RangeChoiceNode, (DensityFunction) field_167));
+        field_167 = local.c2me$withDelegate(new SubCompiledDensityFunction(this::method_320_RangeChoiceNode, this::method_324_RangeChoiceNode, (DensityFunction) field_167));
     }
     private final double method_325_MulNode(int baseX, int baseY, int baseZ, EvalType evalType) {
         // Scales the larger magnitude by 1.5. For example, branch magnitudes 0.2 and 0.4 give 0.6.
@@ -6161,14 +6161,14 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         return 2.6666666666666665 * method_46_CoordinateNode(x, y, z, evalType);
     }
 
-    private void method_334_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_317_YClampedGradientNode(res, is, is1, is2, evalType, arrayCache);
+    private void method_334_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_317_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
         // Each slot of res serves first as the gradient input and then as the output. Noise is
-        // sampled one point at a time, and is, is1 and is2 need at least res.length entries.
+        // sampled one point at a time, and xs, ys and zs need at least res.length entries.
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // The range is half-open: a gradient of exactly -60.0 samples noise, while exactly
             // 321.0 gives 0.0. NaN fails both comparisons and gives 0.0.
-            res[loopIdx] = res[loopIdx] >= -60.0 && res[loopIdx] < 321.0 ? method_330_GenericShiftedNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType) : 0.0;
+            res[loopIdx] = res[loopIdx] >= -60.0 && res[loopIdx] < 321.0 ? method_330_GenericShiftedNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType) : 0.0;
         }
     }
 
@@ -6179,7 +6179,7 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         // The single-point and batch references are passed as a pair and must compute the same
         // node, or cached values would depend on which path filled them. The current cache, cast
         // to DensityFunction, goes in as the third argument before the field is replaced.
-        this.field_169 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_329_RangeChoiceNode, this::method_334_RangeChoiceNode, (DensityFunction) this.field_169));
+        this.field_169 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_329_RangeChoiceNode, this::method_334_RangeChoiceNode, (DensityFunction) this.field_169));
     }
 
     private double method_335_AbsNode(int x, int y, int z, EvalType evalType) {
@@ -6216,10 +6216,10 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         return InvocationShim.invokeDensityFunctionNoiseSample(field_170, method_331_MulNode(x, y, z, evalType), method_332_MulNode(x, y, z, evalType), method_333_MulNode(x, y, z, evalType));
     }
 
-    private void method_339_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_317_YClampedGradientNode(res, is, is1, is2, evalType, arrayCache);
+    private void method_339_RangeChoiceNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_317_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            res[loopIdx] = res[loopIdx] >= -60.0 && res[loopIdx] < 321.0 ? method_338_GenericShiftedNoiseNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType) : 0.0;
+            res[loopIdx] = res[loopIdx] >= -60.0 && res[loopIdx] < 321.0 ? method_338_GenericShiftedNoiseNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType) : 0.0;
         }
     }
 
@@ -6228,7 +6228,7 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         // With no cache there is nothing to wrap, and the field stays null, which sends method_336
         // and method_343 down their direct paths.
         if (cache == null) return;
-        this.field_171 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_337_RangeChoiceNode, this::method_339_RangeChoiceNode, (DensityFunction) this.field_171));
+        this.field_171 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_337_RangeChoiceNode, this::method_339_RangeChoiceNode, (DensityFunction) this.field_171));
     }
 
     /**
@@ -6236,25 +6236,25 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
      * length of res sets how many points are evaluated, and the three coordinate arrays must be at
      * least that long.
      */
-    public final void evalMulti(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_340_MinShortNode(res, is, is1, is2, evalType, arrayCache);
+    public final void evalMulti(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_340_MinShortNode(res, xs, ys, zs, evalType, arrayCache);
     }
 
-    private void method_340_MinShortNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_341_SqueezeNode(res, is, is1, is2, evalType, arrayCache);
+    private void method_340_MinShortNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_341_SqueezeNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Below -0.15833333333333333 the squeezed value passes through unchanged, and
             // method_311 is not evaluated for that point. At or above it the result is the smaller
             // of the two, so it never exceeds the squeezed value.
-            res[loopIdx] = res[loopIdx] < -0.15833333333333333 ? res[loopIdx] : Math.min(res[loopIdx], method_311_RangeChoiceNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType));
+            res[loopIdx] = res[loopIdx] < -0.15833333333333333 ? res[loopIdx] : Math.min(res[loopIdx], method_311_RangeChoiceNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType));
         }
     }
 
     /**
      * The input array is squeezed in place after the scaled values are written into res.
      */
-    private void method_341_SqueezeNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_342_MulNode(res, is, is1, is2, evalType, arrayCache);
+    private void method_341_SqueezeNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_342_MulNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Clamping to [-1, 1] keeps the cubic on its rising stretch, so the output stays
             // within about ±0.4583. For example, 3.0 clamps to 1.0 and gives 0.5 - 1/24 =
@@ -6265,8 +6265,8 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         }
     }
 
-    private void method_342_MulNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_343_CacheLikeNode_interpolated(res, is, is1, is2, evalType, arrayCache);
+    private void method_342_MulNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_343_CacheLikeNode_interpolated(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // For example, 1.5 becomes 0.96. Anything at or beyond ±1/0.64 = ±1.5625 ends up
             // clamped by the squeeze that follows.
@@ -6274,18 +6274,18 @@ method_228_MulNode(res_xS, is$z, is$y, is$x, evaluationType, arrayCache);
         }
     }
 
-    private void method_343_CacheLikeNode_interpolated(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private void method_343_CacheLikeNode_interpolated(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         // With no cache, every batch call recomputes the whole sum.
         if (field_163 == null) {
-            method_308_AddNode(res, is, is1, is2, evalType, arrayCache);
+            method_308_AddNode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
         // A true result means res already holds the cached values and nothing else runs. On a miss
         // res is computed first and only then handed to the cache, so the store must follow the
         // compute.
-        if (field_163.c2me$getCached(res, is, is1, is2, evalType)) return;
-        method_308_AddNode(res, is, is1, is2, evalType, arrayCache);
-        field_163.c2me$cache(res, is, is1, is2, evalType);
+        if (field_163.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        method_308_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        field_163.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     /**
