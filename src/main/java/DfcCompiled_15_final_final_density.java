@@ -785,7 +785,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_4() {
         IFastCacheLike cache4 = this.field_4;
         if (cache4 == null) return;
-        this.field_4 = cache4.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_44_MulNode, this::method_48_MulNode, (DensityFunction) this.field_4));
+        this.field_4 = cache4.c2me$withDelegate(new SubCompiledDensityFunction(this::method_44_MulNode, this::method_48_MulNode, (DensityFunction) this.field_4));
     }
 
     private final void method_54_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -805,7 +805,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         if (cache5 == null) return;
         // The batch delegate is method_54, so a batch miss on field_5 still consults the field_4
         // cache before computing.
-        this.field_5 = cache5.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_43_CacheLikeNode_cache_2d, this::method_54_CacheLikeNode_cache_2d, (DensityFunction) this.field_5));
+        this.field_5 = cache5.c2me$withDelegate(new SubCompiledDensityFunction(this::method_43_CacheLikeNode_cache_2d, this::method_54_CacheLikeNode_cache_2d, (DensityFunction) this.field_5));
     }
 
     private final double method_55_AddNode(int x, int y, int z, EvalType evalType) {
@@ -871,7 +871,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_7() {
         IFastCacheLike cache7 = this.field_7;
         if (cache7 == null) return;
-        this.field_7 = cache7.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_58_MulNode, this::method_60_MulNode, (DensityFunction) this.field_7));
+        this.field_7 = cache7.c2me$withDelegate(new SubCompiledDensityFunction(this::method_58_MulNode, this::method_60_MulNode, (DensityFunction) this.field_7));
     }
 
     private final void method_62_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -887,7 +887,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_8() {
         IFastCacheLike cache8 = this.field_8;
         if (cache8 == null) return;
-        this.field_8 = cache8.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_57_CacheLikeNode_cache_2d, this::method_62_CacheLikeNode_cache_2d, (DensityFunction) this.field_8));
+        this.field_8 = cache8.c2me$withDelegate(new SubCompiledDensityFunction(this::method_57_CacheLikeNode_cache_2d, this::method_62_CacheLikeNode_cache_2d, (DensityFunction) this.field_8));
     }
 
     private final void method_63_GenericShiftedNoiseNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
@@ -945,7 +945,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_9() {
         IFastCacheLike cache9 = this.field_9;
         if (cache9 == null) return;
-        this.field_9 = cache9.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_38_GenericShiftedNoiseNode, this::method_63_GenericShiftedNoiseNode, (DensityFunction) this.field_9));
+        this.field_9 = cache9.c2me$withDelegate(new SubCompiledDensityFunction(this::method_38_GenericShiftedNoiseNode, this::method_63_GenericShiftedNoiseNode, (DensityFunction) this.field_9));
     }
 
     private final float method_68_Spline(int x, int y, int z, EvalType evalType) {
@@ -1064,7 +1064,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_13() {
         IFastCacheLike cache13 = this.field_13;
         if (cache13 == null) return;
-        this.field_13 = cache13.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_70_GenericShiftedNoiseNode, this::method_71_GenericShiftedNoiseNode, (DensityFunction) this.field_13));
+        this.field_13 = cache13.c2me$withDelegate(new SubCompiledDensityFunction(this::method_70_GenericShiftedNoiseNode, this::method_71_GenericShiftedNoiseNode, (DensityFunction) this.field_13));
     }
 
     private final float method_72_Spline(int x, int y, int z, EvalType evalType) {
@@ -1154,7 +1154,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_17() {
         IFastCacheLike cache17 = this.field_17;
         if (cache17 == null) return;
-        this.field_17 = cache17.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_79_GenericShiftedNoiseNode, this::method_80_GenericShiftedNoiseNode, (DensityFunction) this.field_17));
+        this.field_17 = cache17.c2me$withDelegate(new SubCompiledDensityFunction(this::method_79_GenericShiftedNoiseNode, this::method_80_GenericShiftedNoiseNode, (DensityFunction) this.field_17));
     }
 
     private final float method_81_Spline(int x, int y, int z, EvalType evalType) {
@@ -3039,17 +3039,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * The constants are added after the inner call returns, so they apply on top of the filled
      * spline samples. The order is: fill, add -0.50375..., then add 0.0.
      */
-    private final void method_120_AddNode(double[] res, int[] is, int[] js, int[] ks, EvalType evalType, ArrayCache arrayCache) {
-        method_121_AddNode(res, is, js, ks, evalType, arrayCache);
+    private final void method_120_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_121_AddNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Adding 0.0 leaves every value unchanged except -0.0, which becomes +0.0 (for example
             // -0.0 + 0.0 = +0.0).
-            res[loopIdx] = (double) 0.0 + res[loopIdx];
+            res[loopIdx] = 0.0 + res[loopIdx];
         }
     }
 
-    private final void method_121_AddNode(double[] res, int[] is, int[] js, int[] ks, EvalType evalType, ArrayCache arrayCache) {
-        method_122_SplineAstNode(res, is, js, ks, evalType, arrayCache);
+    private final void method_121_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_122_SplineAstNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // The same constant offset is applied to every element after the spline samples are
             // written.
@@ -3057,47 +3057,45 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         }
     }
 
-    private final void method_122_SplineAstNode(double[] res, int[] is, int[] js, int[] ks, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_122_SplineAstNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            // res, is, js and ks are parallel arrays: entry loopIdx of each describes the same
+            // res, xs, ys and zs are parallel arrays: entry loopIdx of each describes the same
             // point. The loop length comes from res alone.
-            res[loopIdx] = method_35_SplineAstNode(is[loopIdx], js[loopIdx], ks[loopIdx], evalType);
+            res[loopIdx] = method_35_SplineAstNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
     // Rewires the cache so that it delegates to the compiled evaluators.
     private final void postProcessing_field_74() {
-                    // Leaves field_74 null when no cache was attached; method_123 then always
-                    // computes directly.
-                    if (this.field_74 == null) return;
-                    // Wraps the existing cache so it delegates to this class. method_33_AddNode is
-                    // the per-point evaluator and method_120_AddNode the bulk evaluator. The
-                    // previous field_74 is kept as the wrapped function, so the replacement still
-                    // refers to the original.
-                    this.field_74 = this.field_74.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_33_AddNode, this::method_120_AddNode, (DensityFunction) this.field_74));
-                
+        // Leaves field_74 null when no cache was attached; method_123 then always
+        // computes directly.
+        if (this.field_74 == null) return;
+        // Wraps the existing cache so it delegates to this class. method_33_AddNode is
+        // the per-point evaluator and method_120_AddNode the bulk evaluator. The
+        // previous field_74 is kept as the wrapped function, so the replacement still
+        // refers to the original.
+        this.field_74 = this.field_74.c2me$withDelegate(new SubCompiledDensityFunction(this::method_33_AddNode, this::method_120_AddNode, (DensityFunction) this.field_74));
     }
 
     /**
-     * is, kc and dc are passed as the three coordinate arrays (is, js, ks) of method_120_AddNode.
+     * xs, ys and zs are passed on as the three coordinate arrays of method_120_AddNode.
      * They must be at least as long as res.
      */
-    private final void method_123_CacheLikeNode_cache_2d(double[] res, int[] is, int[] kc, int[] dc, EvalType type, ArrayCache arrayCache) {
-                    // With no cache attached, every call computes directly and nothing is stored.
-                    if (this.field_74 == null) {
-                        this.method_120_AddNode(res, is, kc, dc, type, arrayCache);
-                        return;
-                    }
-                    // A true result means the cache has already filled res for these coordinates,
-                    // so the computation is skipped.
-                    if (this.field_74.c2me$getCached(res, is, kc, dc, type)) {
-                        return;
-                    }
-                    this.method_120_AddNode(res, is, kc, dc, type, arrayCache);
-                    // Stored only after method_120_AddNode has filled res completely, so the cache
-                    // never records a partly written array.
-                    this.field_74.c2me$cache(res, is, kc, dc, type);
-                
+    private final void method_123_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType type, ArrayCache arrayCache) {
+        // With no cache attached, every call computes directly and nothing is stored.
+        if (this.field_74 == null) {
+            this.method_120_AddNode(res, xs, ys, zs, type, arrayCache);
+            return;
+        }
+        // A true result means the cache has already filled res for these coordinates,
+        // so the computation is skipped.
+        if (this.field_74.c2me$getCached(res, xs, ys, zs, type)) {
+            return;
+        }
+        this.method_120_AddNode(res, xs, ys, zs, type, arrayCache);
+        // Stored only after method_120_AddNode has filled res completely, so the cache
+        // never records a partly written array.
+        this.field_74.c2me$cache(res, xs, ys, zs, type);
     }
 
     /*
@@ -3111,7 +3109,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // The wrapper is built before this.field_75 is reassigned. The SubCompiledDensityFunction
         // therefore delegates to the previous cache object, and the replacement cache holds it. A
         // null field leaves the cache absent.
-        this.field_75 = field_75.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_32_CacheLikeNode_cache_2d, this::method_123_CacheLikeNode_cache_2d, (DensityFunction) this.field_75));
+        this.field_75 = field_75.c2me$withDelegate(new SubCompiledDensityFunction(this::method_32_CacheLikeNode_cache_2d, this::method_123_CacheLikeNode_cache_2d, (DensityFunction) this.field_75));
     }
 
     private final double method_124_AddNode(int x, int y, int z, EvalType evalType) {
@@ -3801,18 +3799,18 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         return InvocationShim.invokeMathHelperLerp(k, n, o) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p, q);
     }
 
-    private final void method_148_AddNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
-        method_149_SplineAstNode(res, is, is1, is2, evalType, arrayCache);
+    private final void method_148_AddNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
+        method_149_SplineAstNode(res, xs, ys, zs, evalType, arrayCache);
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
             // Adding 0.0 is not a pure no-op: it turns -0.0 into 0.0, while NaN stays NaN.
             res[loopIdx] = 0.0 + res[loopIdx];
         }
     }
 
-    private final void method_149_SplineAstNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_149_SplineAstNode(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         for (int loopIdx = 0; loopIdx < res.length; loopIdx++) {
-            // is, is1 and is2 are read up to res.length, so each must be at least as long as res.
-            res[loopIdx] = this.method_134_SplineAstNode(is[loopIdx], is1[loopIdx], is2[loopIdx], evalType);
+            // xs, ys and zs are read up to res.length, so each must be at least as long as res.
+            res[loopIdx] = this.method_134_SplineAstNode(xs[loopIdx], ys[loopIdx], zs[loopIdx], evalType);
         }
     }
 
@@ -3822,20 +3820,20 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // The current field_96 is read before the assignment, so the old cache is passed as the
         // third argument and the wrapper replaces it in the field. Single points go through
         // method_133 and arrays through method_148. A null field leaves nothing to wrap.
-        this.field_96 = field_96.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_133_AddNode, this::method_148_AddNode, (DensityFunction) this.field_96));
+        this.field_96 = field_96.c2me$withDelegate(new SubCompiledDensityFunction(this::method_133_AddNode, this::method_148_AddNode, (DensityFunction) this.field_96));
     }
 
-    private final void method_150_CacheLikeNode_cache_2d(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, ArrayCache arrayCache) {
+    private final void method_150_CacheLikeNode_cache_2d(double[] res, int[] xs, int[] ys, int[] zs, EvalType evalType, ArrayCache arrayCache) {
         // Without a cache, every call computes the whole array.
         if (this.field_96 == null) {
-            this.method_148_AddNode(res, is, is1, is2, evalType, arrayCache);
+            this.method_148_AddNode(res, xs, ys, zs, evalType, arrayCache);
             return;
         }
         // On a hit, res is already filled and true is returned. On a miss, res is filled by
         // computation first and only then stored.
-        if (this.field_96.c2me$getCached(res, is, is1, is2, evalType)) return;
-        this.method_148_AddNode(res, is, is1, is2, evalType, arrayCache);
-        this.field_96.c2me$cache(res, is, is1, is2, evalType);
+        if (this.field_96.c2me$getCached(res, xs, ys, zs, evalType)) return;
+        this.method_148_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        this.field_96.c2me$cache(res, xs, ys, zs, evalType);
     }
 
     private final void postProcessing_field_97() {
@@ -3844,7 +3842,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // The bulk path here is method_150, which reads field_96 at call time, not when this
         // wrapper is built. It therefore goes through whatever postProcessing_field_96 has
         // installed by then.
-        this.field_97 = field_97.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_132_CacheLikeNode_cache_2d, this::method_150_CacheLikeNode_cache_2d, (DensityFunction) this.field_97));
+        this.field_97 = field_97.c2me$withDelegate(new SubCompiledDensityFunction(this::method_132_CacheLikeNode_cache_2d, this::method_150_CacheLikeNode_cache_2d, (DensityFunction) this.field_97));
     }
 
     private final double method_151_NegMulNode(int x, int y, int z, EvalType evalType) {
@@ -4200,7 +4198,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // With two locations, index 1 is the last point, and its value and derivative extend the
         // curve beyond it. That leaves case 0 as the only segment between locations.
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_111, (float)1.56F, field_112, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_111, 1.56F, field_112, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4211,7 +4209,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 // neighbours make dist2next zero and x0 infinite or NaN.
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_162_Spline(x, y, z, evalType);
-                float loc1Value = (float)1.56F;
+                float loc1Value = 1.56F;
                 // cubic Hermite interpolation between the two neighbouring spline points
                 float valueSlope = loc1Value - loc0Value;
                 // The derivatives are per unit of location, so multiplying by dist2next rescales
@@ -4247,7 +4245,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             return SplineSupport.sampleOutsideRange(pointCached, field_113, method_162_Spline(x, y, z, evalType), field_114, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_113, (float)1.37F, field_114, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_113, 1.37F, field_114, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4256,7 +4254,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_162_Spline(x, y, z, evalType);
-                float loc1Value = (float)1.37F;
+                float loc1Value = 1.37F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_114[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_114[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4285,7 +4283,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             return SplineSupport.sampleOutsideRange(pointCached, field_113, method_162_Spline(x, y, z, evalType), field_114, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_113, (float)1.37F, field_114, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_113, 1.37F, field_114, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4294,7 +4292,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_162_Spline(x, y, z, evalType);
-                float loc1Value = (float)1.37F;
+                float loc1Value = 1.37F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_114[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_114[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4323,7 +4321,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // Index 9 is the last point; beyond it the curve continues from 6.25F with the derivative
         // at field_116[9].
         if (rangeForLocation == 9) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_115, (float)6.25F, field_116, 9);
+            return SplineSupport.sampleOutsideRange(pointCached, field_115, 6.25F, field_116, 9);
         }
         // Point values must agree between neighbouring cases, or the curve jumps at that location.
         // Point k is loc1Value of case k-1 and also loc0Value of case k. Points 2, 3 and 5 come
@@ -4416,7 +4414,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_171_Spline(x, y, z, evalType);
-                float loc1Value = (float)6.25F;
+                float loc1Value = 6.25F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_116[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_116[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4429,7 +4427,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_115[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.25F;
+                float loc0Value = 6.25F;
                 // Only segments that border pointCached evaluate their nested splines.
                 // method_173_Spline runs only in cases 6, 7 and 8.
                 float loc1Value = method_173_Spline(x, y, z, evalType);
@@ -4462,7 +4460,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_173_Spline(x, y, z, evalType);
-                float loc1Value = (float)6.25F;
+                float loc1Value = 6.25F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_116[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_116[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4486,10 +4484,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         float pointCached = (float) method_78_CacheLikeNode_flat_cache(x, y, z, evalType);
         int rangeForLocation = SplineSupport.findRangeForLocation(field_117, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_117, (float)6.3F, field_118, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_117, 6.3F, field_118, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_117, (float)6.25F, field_118, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_117, 6.25F, field_118, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4497,8 +4495,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_117[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.3F;
-                float loc1Value = (float)6.25F;
+                float loc0Value = 6.3F;
+                float loc1Value = 6.25F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_118[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_118[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4526,10 +4524,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_172_Spline(final int x, final int y, final int z, final EvalType evalType, float pointCached) {
         int rangeForLocation = SplineSupport.findRangeForLocation(field_117, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_117, (float)6.3F, field_118, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_117, 6.3F, field_118, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_117, (float)6.25F, field_118, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_117, 6.25F, field_118, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4537,8 +4535,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_117[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.3F;
-                float loc1Value = (float)6.25F;
+                float loc0Value = 6.3F;
+                float loc1Value = 6.25F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_118[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_118[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4563,7 +4561,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
 
         int rangeForLocation = SplineSupport.findRangeForLocation(field_119, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_119, (float)6.25F, field_120, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_119, 6.25F, field_120, 0);
         }
         if (rangeForLocation == 1) {
             // Above the last location the nested value still sets the level, so method_174_Spline
@@ -4576,7 +4574,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_119[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.25F;
+                float loc0Value = 6.25F;
                 float loc1Value = method_174_Spline(x, y, z, evalType);
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_120[rangeForLocation] * dist2next - valueSlope;
@@ -4601,10 +4599,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         float pointCached = (float) method_78_CacheLikeNode_flat_cache(x, y, z, evalType);
         int rangeForLocation = SplineSupport.findRangeForLocation(field_121, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_121, (float)6.25F, field_122, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_121, 6.25F, field_122, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_121, (float)0.625F, field_122, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_121, 0.625F, field_122, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4612,8 +4610,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_121[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.25F;
-                float loc1Value = (float)0.625F;
+                float loc0Value = 6.25F;
+                float loc1Value = 0.625F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_122[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_122[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4643,7 +4641,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             return SplineSupport.sampleOutsideRange(pointCached, field_115, method_171_Spline(x, y, z, evalType), field_116, 0);
         }
         if (rangeForLocation == 9) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_115, (float)6.25F, field_116, 9);
+            return SplineSupport.sampleOutsideRange(pointCached, field_115, 6.25F, field_116, 9);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4726,7 +4724,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_171_Spline(x, y, z, evalType);
-                float loc1Value = (float)6.25F;
+                float loc1Value = 6.25F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_116[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_116[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4739,7 +4737,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_115[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.25F;
+                float loc0Value = 6.25F;
                 float loc1Value = method_173_Spline(x, y, z, evalType);
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_116[rangeForLocation] * dist2next - valueSlope;
@@ -4768,7 +4766,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_173_Spline(x, y, z, evalType);
-                float loc1Value = (float)6.25F;
+                float loc1Value = 6.25F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_116[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_116[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4797,7 +4795,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         }
         if (rangeForLocation == 9) {
             // Beyond the last point the curve continues from 5.47F, matching loc1Value of case 8.
-            return SplineSupport.sampleOutsideRange(pointCached, field_123, (float)5.47F, field_124, 9);
+            return SplineSupport.sampleOutsideRange(pointCached, field_123, 5.47F, field_124, 9);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4882,7 +4880,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_177_Spline(x, y, z, evalType);
-                float loc1Value = (float)5.47F;
+                float loc1Value = 5.47F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_124[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_124[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4895,7 +4893,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_123[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)5.47F;
+                float loc0Value = 5.47F;
                 float loc1Value = method_179_Spline(x, y, z, evalType);
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_124[rangeForLocation] * dist2next - valueSlope;
@@ -4924,7 +4922,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
                 float loc0Value = method_179_Spline(x, y, z, evalType);
-                float loc1Value = (float)5.47F;
+                float loc1Value = 5.47F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_124[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_124[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4947,10 +4945,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         float pointCached = (float) method_78_CacheLikeNode_flat_cache(x, y, z, evalType);
         int rangeForLocation = SplineSupport.findRangeForLocation(field_125, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_125, (float)6.3F, field_126, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_125, 6.3F, field_126, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_125, (float)5.47F, field_126, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_125, 5.47F, field_126, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4958,8 +4956,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_125[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.3F;
-                float loc1Value = (float)5.47F;
+                float loc0Value = 6.3F;
+                float loc1Value = 5.47F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_126[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_126[rangeForLocation + 1] * dist2next + valueSlope;
@@ -4981,10 +4979,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_178_Spline(final int x, final int y, final int z, final EvalType evalType, float pointCached) {
         int rangeForLocation = SplineSupport.findRangeForLocation(field_125, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_125, (float)6.3F, field_126, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_125, 6.3F, field_126, 0);
         }
         if (rangeForLocation == 1) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_125, (float)5.47F, field_126, 1);
+            return SplineSupport.sampleOutsideRange(pointCached, field_125, 5.47F, field_126, 1);
         }
         switch (rangeForLocation) {
             case 0 -> {
@@ -4992,8 +4990,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_125[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)6.3F;
-                float loc1Value = (float)5.47F;
+                float loc0Value = 6.3F;
+                float loc1Value = 5.47F;
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_126[rangeForLocation] * dist2next - valueSlope;
                 float scaledControl1 = -field_126[rangeForLocation + 1] * dist2next + valueSlope;
@@ -5018,7 +5016,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
 
         int rangeForLocation = SplineSupport.findRangeForLocation(field_127, pointCached);
         if (rangeForLocation < 0) {
-            return SplineSupport.sampleOutsideRange(pointCached, field_127, (float)5.47F, field_128, 0);
+            return SplineSupport.sampleOutsideRange(pointCached, field_127, 5.47F, field_128, 0);
         }
         if (rangeForLocation == 1) {
             // The nested value also sets the level beyond the last location, so method_180_Spline
@@ -5031,7 +5029,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
                 float loc1 = field_127[rangeForLocation + 1];
                 float dist2next = loc1 - loc0;
                 float x0 = (pointCached - loc0) / dist2next;
-                float loc0Value = (float)5.47F;
+                float loc0Value = 5.47F;
                 float loc1Value = method_180_Spline(x, y, z, evalType);
                 float valueSlope = loc1Value - loc0Value;
                 float scaledControl0 = field_128[rangeForLocation] * dist2next - valueSlope;
@@ -5399,7 +5397,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // The wrapper gets the single-point and batch paths plus the previous cache as its
         // fallback. this.field_139 in the argument is still the old cache, because the field is
         // assigned only after the call returns.
-        this.field_139 = field_139.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_157_AddNode,
+        this.field_139 = field_139.c2me$withDelegate(new SubCompiledDensityFunction(this::method_157_AddNode,
                 this::method_187_AddNode, (DensityFunction) this.field_139));
     }
 
@@ -5427,7 +5425,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         }
         // The batch delegate reads field_139 at call time through method_190, not at the moment of
         // wrapping.
-        this.field_140 = field_140.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_156_CacheLikeNode_cache_2d,
+        this.field_140 = field_140.c2me$withDelegate(new SubCompiledDensityFunction(this::method_156_CacheLikeNode_cache_2d,
                 this::method_190_CacheLikeNode_cache_2d, (DensityFunction) this.field_140));
     }
 
@@ -5648,7 +5646,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         if (field_145 == null) return;
         // Wraps the cache so it computes misses through this class's compiled methods. A null
         // field means no cache is used, and the callers then evaluate directly on every call.
-        this.field_145 = field_145.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_145 = field_145.c2me$withDelegate(new SubCompiledDensityFunction(
             this::method_206_MulNode,
             this::method_213_MulNode,
             (DensityFunction) this.field_145
@@ -5757,7 +5755,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         // The two method references are the per-point and batch forms of the same value: 2x and 2z
         // shifts with raw y, sampled from field_146. A change to one must be mirrored in the
         // other, or cached values would depend on which path filled them.
-        this.field_147 = field_147.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_147 = field_147.c2me$withDelegate(new SubCompiledDensityFunction(
             this::method_224_GenericShiftedNoiseNode,
             this::method_227_GenericShiftedNoiseNode,
             (DensityFunction) this.field_147
@@ -5872,7 +5870,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final void postProcessing_field_151() {
         IFastCacheLike field_151 = this.field_151;
         if (field_151 == null) return;
-        this.field_151 = field_151.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_151 = field_151.c2me$withDelegate(new SubCompiledDensityFunction(
             this::method_195_MinShortNode,
             this::method_234_MinShortNode,
             (DensityFunction) this.field_151
@@ -6083,7 +6081,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
         if (field_157 == null) return;
         // The per-point method_269 and batch method_272 must stay equivalent. Both give -0.95 -
         // 0.35 * noise(field_156) at 2x, y, 2z.
-        this.field_157 = field_157.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(
+        this.field_157 = field_157.c2me$withDelegate(new SubCompiledDensityFunction(
             this::method_269_AddNode,
             this::method_272_AddNode,
             (DensityFunction) this.field_157
@@ -6550,7 +6548,7 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      */
     public final CompiledEntry newInstance(Object[] newValues) {
         return new DfcCompiled_15_final_final_density(
-			newValues);
+                newValues);
     }
 
     /**
@@ -6559,8 +6557,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * to also be a DensityFunction.
      */
     private void postProcessing_field_169() {
-            if (this.field_169 == null) return;
-            this.field_169 = this.field_169.c2me$withDelegate(new SubCompiledDensityFunction(this::method_330_RangeChoiceNode, this::method_335_RangeChoiceNode, (DensityFunction) this.field_169));
+        if (this.field_169 == null) return;
+        this.field_169 = this.field_169.c2me$withDelegate(new SubCompiledDensityFunction(this::method_330_RangeChoiceNode, this::method_335_RangeChoiceNode, (DensityFunction) this.field_169));
     }
 
     /**
@@ -6568,15 +6566,15 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * falls back to on a miss.
      */
     private void postProcessing_field_171() {
-            if (this.field_171 == null) return;
-            this.field_171 = this.field_171.c2me$withDelegate(new SubCompiledDensityFunction(this::method_338_RangeChoiceNode, this::method_340_RangeChoiceNode, (DensityFunction) this.field_171));
+        if (this.field_171 == null) return;
+        this.field_171 = this.field_171.c2me$withDelegate(new SubCompiledDensityFunction(this::method_338_RangeChoiceNode, this::method_340_RangeChoiceNode, (DensityFunction) this.field_171));
     }
 
     /**
      * Result is never negative for a number input; a NaN stays NaN.
      */
     private double method_336_AbsNode(final int x, final int y, final int z, final EvalType evalType) {
-            return Math.abs(this.method_337_CacheLikeNode_interpolated(x, y, z, evalType));
+        return Math.abs(this.method_337_CacheLikeNode_interpolated(x, y, z, evalType));
     }
 
     /**
@@ -6585,19 +6583,19 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * coordinates and evalType can hit.
      */
     private double method_337_CacheLikeNode_interpolated(final int x, final int y, final int z, final EvalType evalType) {
-            if (this.field_171 == null) {
-               return this.method_338_RangeChoiceNode(x, y, z, evalType);
+        if (this.field_171 == null) {
+            return this.method_338_RangeChoiceNode(x, y, z, evalType);
+        } else {
+            double cached = this.field_171.c2me$getCached(x, y, z, evalType);
+            // this bit pattern marks a cache miss
+            if (Double.doubleToRawLongBits(cached) == 9222769054270909007L) {
+                cached = this.method_338_RangeChoiceNode(x, y, z, evalType);
+                this.field_171.c2me$cache(x, y, z, evalType, cached);
+                return cached;
             } else {
-               double cached = this.field_171.c2me$getCached(x, y, z, evalType);
-               // this bit pattern marks a cache miss
-               if (Double.doubleToRawLongBits(cached) == 9222769054270909007L) {
-                  cached = this.method_338_RangeChoiceNode(x, y, z, evalType);
-                  this.field_171.c2me$cache(x, y, z, evalType, cached);
-                  return cached;
-               } else {
-                  return cached;
-               }
+                return cached;
             }
+        }
     }
 
     /**
@@ -6605,15 +6603,15 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * noise, and 321.0 gives 0.0. A NaN gradient fails both comparisons and also gives 0.0.
      */
     private double method_338_RangeChoiceNode(final int x, final int y, final int z, final EvalType evalType) {
-            double inputValue = this.method_315_YClampedGradientNode(x, y, z, evalType);
-            return inputValue >= -60.0 && inputValue < 321.0 ? this.method_339_GenericShiftedNoiseNode(x, y, z, evalType) : 0.0;
+        double inputValue = this.method_315_YClampedGradientNode(x, y, z, evalType);
+        return inputValue >= -60.0 && inputValue < 321.0 ? this.method_339_GenericShiftedNoiseNode(x, y, z, evalType) : 0.0;
     }
 
     /**
      * All three MulNode coordinates are computed on every call, before field_170 is sampled.
      */
     private double method_339_GenericShiftedNoiseNode(final int x, final int y, final int z, final EvalType evalType) {
-            return InvocationShim.invokeDensityFunctionNoiseSample(this.field_170, this.method_332_MulNode(x, y, z, evalType), this.method_333_MulNode(x, y, z, evalType), this.method_334_MulNode(x, y, z, evalType));
+        return InvocationShim.invokeDensityFunctionNoiseSample(this.field_170, this.method_332_MulNode(x, y, z, evalType), this.method_333_MulNode(x, y, z, evalType), this.method_334_MulNode(x, y, z, evalType));
     }
 
     /**
@@ -6621,54 +6619,53 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * for a given gradient value.
      */
     private void method_340_RangeChoiceNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            this.method_318_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_318_YClampedGradientNode(res, xs, ys, zs, evalType, arrayCache);
 
-            for(int index = 0; index < res.length; ++index) {
-               // res first holds the gradient values and is then overwritten in place. Each entry
-               // is read before it is replaced, so no second buffer is needed. Noise is still
-               // sampled one position at a time.
-               res[index] = res[index] >= -60.0 && res[index] < 321.0 ? this.method_339_GenericShiftedNoiseNode(xs[index], ys[index], zs[index], evalType) : 0.0;
-            }
+        for(int index = 0; index < res.length; ++index) {
+            // res first holds the gradient values and is then overwritten in place. Each entry
+            // is read before it is replaced, so no second buffer is needed. Noise is still
+            // sampled one position at a time.
+            res[index] = res[index] >= -60.0 && res[index] < 321.0 ? this.method_339_GenericShiftedNoiseNode(xs[index], ys[index], zs[index], evalType) : 0.0;
+        }
     }
 
     /**
      * Single-point sample of field_172; method_347 is the batch counterpart.
      */
     private double method_341_BeardifierNode(final int x, final int y, final int z, final EvalType evalType) {
-            return InvocationShim.invokeDensityFunctionSample(this.field_172, new NoisePosVanillaInterface(x, y, z, evalType));
+        return InvocationShim.invokeDensityFunctionSample(this.field_172, new NoisePosVanillaInterface(x, y, z, evalType));
     }
 
     /**
      * Sum of the MinShort result and the beardifier sample at each position.
      */
     private void method_342_AddNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            // Borrowed scratch array of res.length entries. It goes back through recycle and must
-            // not be used after that.
-            double[] otherValues = arrayCache.getDoubleArray(res.length, false);
-            this.method_343_MinShortNode(res, xs, ys, zs, evalType, arrayCache);
-            // The beardifier writes into the scratch array, so res keeps the MinShort values until
-            // the sum.
-            this.method_347_BeardifierNode(otherValues, xs, ys, zs, evalType, arrayCache);
+        // Borrowed scratch array of res.length entries. It goes back through recycle and must
+        // not be used after that.
+        double[] otherValues = arrayCache.getDoubleArray(res.length, false);
+        this.method_343_MinShortNode(res, xs, ys, zs, evalType, arrayCache);
+        // The beardifier writes into the scratch array, so res keeps the MinShort values until
+        // the sum.
+        this.method_347_BeardifierNode(otherValues, xs, ys, zs, evalType, arrayCache);
 
-            for(int index = 0; index < res.length; ++index) {
-               res[index] += otherValues[index];
-            }
+        for(int index = 0; index < res.length; ++index) {
+            res[index] += otherValues[index];
+        }
 
-            // Returned only after the last read of otherValues in the loop above.
-            arrayCache.recycle(otherValues);
+        // Returned only after the last read of otherValues in the loop above.
+        arrayCache.recycle(otherValues);
     }
 
     private void method_343_MinShortNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            this.method_344_SqueezeNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_344_SqueezeNode(res, xs, ys, zs, evalType, arrayCache);
 
-            for(int index = 0; index < res.length; ++index) {
-               // Below -0.15833333333333333 the min is skipped and method_312_RangeChoiceNode is
-               // never evaluated. That matches Math.min only while method_312 never returns less
-               // than that bound. Example: -0.2 stays -0.2 with no call, while 0.1 against a
-               // method_312 value of 0.05 becomes 0.05.
-               double value = res[index] < -0.15833333333333333 ? res[index] : Math.min(res[index], this.method_312_RangeChoiceNode(xs[index], ys[index], zs[index], evalType));
-               res[index] = value;
-            }
+        for(int index = 0; index < res.length; ++index) {
+            // Below -0.15833333333333333 the min is skipped and method_312_RangeChoiceNode is
+            // never evaluated. That matches Math.min only while method_312 never returns less
+            // than that bound. Example: -0.2 stays -0.2 with no call, while 0.1 against a
+            // method_312 value of 0.05 becomes 0.05.
+            res[index] = res[index] < -0.15833333333333333 ? res[index] : Math.min(res[index], this.method_312_RangeChoiceNode(xs[index], ys[index], zs[index], evalType));
+        }
 
     }
 
@@ -6677,15 +6674,15 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * stays within about ±0.4583.
      */
     private void method_344_SqueezeNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            this.method_345_MulNode(res, xs, ys, zs, evalType, arrayCache);
+        this.method_345_MulNode(res, xs, ys, zs, evalType, arrayCache);
 
-            for(int index = 0; index < res.length; ++index) {
-               double clamped = Math.min(Math.max(res[index], -1.0), 1.0);
-               // Worked numbers: 0.5 gives 0.25 - 0.125/24 ≈ 0.2448. 1.0 and any larger input give
-               // 0.5 - 1/24 ≈ 0.4583. -3.0 clamps to -1.0 and gives about -0.4583. A NaN passes
-               // through the clamp and stays NaN.
-               res[index] = clamped / (double)2.0F - clamped * clamped * clamped / (double)24.0F;
-            }
+        for(int index = 0; index < res.length; ++index) {
+            double clamped = Math.min(Math.max(res[index], -1.0), 1.0);
+            // Worked numbers: 0.5 gives 0.25 - 0.125/24 ≈ 0.2448. 1.0 and any larger input give
+            // 0.5 - 1/24 ≈ 0.4583. -3.0 clamps to -1.0 and gives about -0.4583. A NaN passes
+            // through the clamp and stays NaN.
+            res[index] = clamped / 2.0 - clamped * clamped * clamped / 24.0;
+        }
 
     }
 
@@ -6694,11 +6691,11 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * becomes 0.32.
      */
     private void method_345_MulNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            this.method_346_CacheLikeNode_interpolated(res, xs, ys, zs, evalType, arrayCache);
+        this.method_346_CacheLikeNode_interpolated(res, xs, ys, zs, evalType, arrayCache);
 
-            for(int index = 0; index < res.length; ++index) {
-               res[index] = 0.64 * res[index];
-            }
+        for(int index = 0; index < res.length; ++index) {
+            res[index] = 0.64 * res[index];
+        }
 
     }
 
@@ -6707,14 +6704,14 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * nothing else writes it. With a null cache, method_309 runs on every call.
      */
     private void method_346_CacheLikeNode_interpolated(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            if (this.field_163 == null) {
-               this.method_309_AddNode(res, xs, ys, zs, evalType, arrayCache);
-            } else if (!this.field_163.c2me$getCached(res, xs, ys, zs, evalType)) {
-               this.method_309_AddNode(res, xs, ys, zs, evalType, arrayCache);
-               // Stored only after method_309 has filled res, so the cache receives complete
-               // values.
-               this.field_163.c2me$cache(res, xs, ys, zs, evalType);
-            }
+        if (this.field_163 == null) {
+            this.method_309_AddNode(res, xs, ys, zs, evalType, arrayCache);
+        } else if (!this.field_163.c2me$getCached(res, xs, ys, zs, evalType)) {
+            this.method_309_AddNode(res, xs, ys, zs, evalType, arrayCache);
+            // Stored only after method_309 has filled res, so the cache receives complete
+            // values.
+            this.field_163.c2me$cache(res, xs, ys, zs, evalType);
+        }
     }
 
     /**
@@ -6722,13 +6719,13 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * element, since an empty array makes res[0] throw ArrayIndexOutOfBoundsException.
      */
     private void method_347_BeardifierNode(final double[] res, final int[] xs, final int[] ys, final int[] zs, final EvalType evalType, final ArrayCache arrayCache) {
-            if (res.length <= 1) {
-               res[0] = InvocationShim.invokeDensityFunctionSample(this.field_172, new NoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType));
-            } else {
-               // Two or more positions are filled in one call, with the coordinate arrays and
-               // arrayCache handed through.
-               InvocationShim.invokeDensityFunctionFill(this.field_172, res, new EachApplierVanillaInterface(xs, ys, zs, evalType, arrayCache));
-            }
+        if (res.length <= 1) {
+            res[0] = InvocationShim.invokeDensityFunctionSample(this.field_172, new NoisePosVanillaInterface(xs[0], ys[0], zs[0], evalType));
+        } else {
+            // Two or more positions are filled in one call, with the coordinate arrays and
+            // arrayCache handed through.
+            InvocationShim.invokeDensityFunctionFill(this.field_172, res, new EachApplierVanillaInterface(xs, ys, zs, evalType, arrayCache));
+        }
 
     }
 
