@@ -1212,23 +1212,22 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * evaluated again.
      */
     private final float method_82_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
         // A negative index is handled with the first value and index 0, and the last index with
         // the last value. Only the indexes in between reach the interpolation below.
-        int x$idx = SplineSupport.findRangeForLocation(this.field_14, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_14, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_14, 0.34792626F, this.field_15, 0);
-        } else if (x$idx == 2) {
+        } else if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_14, 1.5F, this.field_15, 2);
         } else {
             // Position within the segment: 0 at the left location, 1 at the right. Adjacent
             // locations must differ, or this divides by zero and the result becomes NaN or
             // infinite.
-            linear = (t - this.field_14[x$idx]) / (this.field_14[x$idx + 1] - this.field_14[x$idx]);
+            linear = (pointCached - this.field_14[rangeForLocation]) / (this.field_14[rangeForLocation + 1] - this.field_14[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = 0.34792626F;
                     g = 0.9239631F;
@@ -1246,10 +1245,10 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
 
             float h = g - f;
             // Scaling each end slope by the segment width converts it from units of t to units of
-            // linear. The end slopes of the result then equal field_15[x$idx] and field_15[x$idx +
+            // linear. The end slopes of the result then equal field_15[rangeForLocation] and field_15[rangeForLocation +
             // 1].
-            float i = this.field_15[x$idx] * (this.field_14[x$idx + 1] - this.field_14[x$idx]) - h;
-            float j = -this.field_15[x$idx + 1] * (this.field_14[x$idx + 1] - this.field_14[x$idx]) + h;
+            float i = this.field_15[rangeForLocation] * (this.field_14[rangeForLocation + 1] - this.field_14[rangeForLocation]) - h;
+            float j = -this.field_15[rangeForLocation + 1] * (this.field_14[rangeForLocation + 1] - this.field_14[rangeForLocation]) + h;
             // At linear 0 this gives f, and at 1 it gives g. Each case starts at the previous
             // case's end value, so segments join without a step. With zero slopes, i = -h and j =
             // h, so at linear 0.5 the bend term is 0.25 * 0. The result is the midpoint
@@ -1263,18 +1262,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * arrays and must keep the same values.
      */
     private final float method_83_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_20, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_20, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_20, 0.2F, this.field_21, 0);
-        } else if (x$idx == 2) {
+        } else if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_20, 1.0F, this.field_21, 2);
         } else {
-            linear = (t - this.field_20[x$idx]) / (this.field_20[x$idx + 1] - this.field_20[x$idx]);
+            linear = (pointCached - this.field_20[rangeForLocation]) / (this.field_20[rangeForLocation + 1] - this.field_20[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = 0.2F;
                     g = 0.5391705F;
@@ -1289,8 +1287,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_21[x$idx] * (this.field_20[x$idx + 1] - this.field_20[x$idx]) - h;
-            float j = -this.field_21[x$idx + 1] * (this.field_20[x$idx + 1] - this.field_20[x$idx]) + h;
+            float i = this.field_21[rangeForLocation] * (this.field_20[rangeForLocation + 1] - this.field_20[rangeForLocation]) - h;
+            float j = -this.field_21[rangeForLocation + 1] * (this.field_20[rangeForLocation + 1] - this.field_20[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1302,16 +1300,16 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_84_Spline(int x, int y, int z, EvalType evalType) {
         float t = (float) this.method_73_MulNode(x, y, z, evalType);
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_20, t);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_20, t);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(t, this.field_20, 0.2F, this.field_21, 0);
-        } else if (x$idx == 2) {
+        } else if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(t, this.field_20, 1.0F, this.field_21, 2);
         } else {
-            linear = (t - this.field_20[x$idx]) / (this.field_20[x$idx + 1] - this.field_20[x$idx]);
+            linear = (t - this.field_20[rangeForLocation]) / (this.field_20[rangeForLocation + 1] - this.field_20[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = 0.2F;
                     g = 0.5391705F;
@@ -1326,8 +1324,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_21[x$idx] * (this.field_20[x$idx + 1] - this.field_20[x$idx]) - h;
-            float j = -this.field_21[x$idx + 1] * (this.field_20[x$idx + 1] - this.field_20[x$idx]) + h;
+            float i = this.field_21[rangeForLocation] * (this.field_20[rangeForLocation + 1] - this.field_20[rangeForLocation]) - h;
+            float j = -this.field_21[rangeForLocation + 1] * (this.field_20[rangeForLocation + 1] - this.field_20[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1336,18 +1334,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * Four segments. Segments 1 and 2 both run from 0.5 to 0.5.
      */
     private final float method_85_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_22, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_22, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_22, -0.2F, this.field_23, 0);
-        } else if (x$idx == 4) {
+        } else if (rangeForLocation == 4) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_22, 0.6F, this.field_23, 4);
         } else {
-            linear = (t - this.field_22[x$idx]) / (this.field_22[x$idx + 1] - this.field_22[x$idx]);
+            linear = (pointCached - this.field_22[rangeForLocation]) / (this.field_22[rangeForLocation + 1] - this.field_22[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.2F;
                     g = 0.5F;
@@ -1369,8 +1366,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             // In cases 1 and 2, h is 0, so i = slope * width and j = -slope * width. The bend term
             // alone shapes those segments around 0.5.
             float h = g - f;
-            float i = this.field_23[x$idx] * (this.field_22[x$idx + 1] - this.field_22[x$idx]) - h;
-            float j = -this.field_23[x$idx + 1] * (this.field_22[x$idx + 1] - this.field_22[x$idx]) + h;
+            float i = this.field_23[rangeForLocation] * (this.field_22[rangeForLocation + 1] - this.field_22[rangeForLocation]) - h;
+            float j = -this.field_23[rangeForLocation + 1] * (this.field_22[rangeForLocation + 1] - this.field_22[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1379,18 +1376,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * Four segments rising through -0.05, 0.01, 0.03, 0.5 and 0.6.
      */
     private final float method_86_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_24, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_24, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_24, -0.05F, this.field_25, 0);
-        } else if (x$idx == 4) {
+        } else if (rangeForLocation == 4) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_24, 0.6F, this.field_25, 4);
         } else {
-            linear = (t - this.field_24[x$idx]) / (this.field_24[x$idx + 1] - this.field_24[x$idx]);
+            linear = (pointCached - this.field_24[rangeForLocation]) / (this.field_24[rangeForLocation + 1] - this.field_24[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.05F;
                     g = 0.01F;
@@ -1413,8 +1409,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_25[x$idx] * (this.field_24[x$idx + 1] - this.field_24[x$idx]) - h;
-            float j = -this.field_25[x$idx + 1] * (this.field_24[x$idx + 1] - this.field_24[x$idx]) + h;
+            float i = this.field_25[rangeForLocation] * (this.field_24[rangeForLocation + 1] - this.field_24[rangeForLocation]) - h;
+            float j = -this.field_25[rangeForLocation + 1] * (this.field_24[rangeForLocation + 1] - this.field_24[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1424,18 +1420,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * same arrays and must keep the same values.
      */
     private final float method_87_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_26, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_26, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_26, -0.05F, this.field_27, 0);
-        } else if (x$idx == 4) {
+        } else if (rangeForLocation == 4) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_26, 0.1F, this.field_27, 4);
         } else {
-            linear = (t - this.field_26[x$idx]) / (this.field_26[x$idx + 1] - this.field_26[x$idx]);
+            linear = (pointCached - this.field_26[rangeForLocation]) / (this.field_26[rangeForLocation + 1] - this.field_26[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.05F;
                     g = 0.01F;
@@ -1458,8 +1453,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_27[x$idx] * (this.field_26[x$idx + 1] - this.field_26[x$idx]) - h;
-            float j = -this.field_27[x$idx + 1] * (this.field_26[x$idx + 1] - this.field_26[x$idx]) + h;
+            float i = this.field_27[rangeForLocation] * (this.field_26[rangeForLocation + 1] - this.field_26[rangeForLocation]) - h;
+            float j = -this.field_27[rangeForLocation + 1] * (this.field_26[rangeForLocation + 1] - this.field_26[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1471,16 +1466,16 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_88_Spline(int x, int y, int z, EvalType evalType) {
         float t = (float) this.method_73_MulNode(x, y, z, evalType);
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_26, t);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_26, t);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(t, this.field_26, -0.05F, this.field_27, 0);
-        } else if (x$idx == 4) {
+        } else if (rangeForLocation == 4) {
             return SplineSupport.sampleOutsideRange(t, this.field_26, 0.1F, this.field_27, 4);
         } else {
-            linear = (t - this.field_26[x$idx]) / (this.field_26[x$idx + 1] - this.field_26[x$idx]);
+            linear = (t - this.field_26[rangeForLocation]) / (this.field_26[rangeForLocation + 1] - this.field_26[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.05F;
                     g = 0.01F;
@@ -1503,8 +1498,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_27[x$idx] * (this.field_26[x$idx + 1] - this.field_26[x$idx]) - h;
-            float j = -this.field_27[x$idx + 1] * (this.field_26[x$idx + 1] - this.field_26[x$idx]) + h;
+            float i = this.field_27[rangeForLocation] * (this.field_26[rangeForLocation + 1] - this.field_26[rangeForLocation]) - h;
+            float j = -this.field_27[rangeForLocation + 1] * (this.field_26[rangeForLocation + 1] - this.field_26[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1516,18 +1511,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * 0.17 are used, so method_88_Spline is not evaluated there.
      */
     private final float method_89_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_28, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_28, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_28, -0.05F, this.field_29, 0);
-        } else if (x$idx == 2) {
+        } else if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_28, 0.17F, this.field_29, 2);
         } else {
-            linear = (t - this.field_28[x$idx]) / (this.field_28[x$idx + 1] - this.field_28[x$idx]);
+            linear = (pointCached - this.field_28[rangeForLocation]) / (this.field_28[rangeForLocation + 1] - this.field_28[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.05F;
                     g = this.method_88_Spline(x, y, z, evalType);
@@ -1542,8 +1536,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_29[x$idx] * (this.field_28[x$idx + 1] - this.field_28[x$idx]) - h;
-            float j = -this.field_29[x$idx + 1] * (this.field_28[x$idx + 1] - this.field_28[x$idx]) + h;
+            float i = this.field_29[rangeForLocation] * (this.field_28[rangeForLocation + 1] - this.field_28[rangeForLocation]) - h;
+            float j = -this.field_29[rangeForLocation + 1] * (this.field_28[rangeForLocation + 1] - this.field_28[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1554,16 +1548,16 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_90_Spline(int x, int y, int z, EvalType evalType) {
         float t = (float) this.method_73_MulNode(x, y, z, evalType);
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_28, t);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_28, t);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(t, this.field_28, -0.05F, this.field_29, 0);
-        } else if (x$idx == 2) {
+        } else if (rangeForLocation == 2) {
             return SplineSupport.sampleOutsideRange(t, this.field_28, 0.17F, this.field_29, 2);
         } else {
-            linear = (t - this.field_28[x$idx]) / (this.field_28[x$idx + 1] - this.field_28[x$idx]);
+            linear = (t - this.field_28[rangeForLocation]) / (this.field_28[rangeForLocation + 1] - this.field_28[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.05F;
                     g = this.method_88_Spline(x, y, z, evalType);
@@ -1578,8 +1572,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_29[x$idx] * (this.field_28[x$idx + 1] - this.field_28[x$idx]) - h;
-            float j = -this.field_29[x$idx + 1] * (this.field_28[x$idx + 1] - this.field_28[x$idx]) + h;
+            float i = this.field_29[rangeForLocation] * (this.field_28[rangeForLocation + 1] - this.field_28[rangeForLocation]) - h;
+            float j = -this.field_29[rangeForLocation + 1] * (this.field_28[rangeForLocation + 1] - this.field_28[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1589,18 +1583,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * value.
      */
     private final float method_91_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_18, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_18, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_18, -0.02F, this.field_19, 0);
-        } else if (x$idx == 4) {
+        } else if (rangeForLocation == 4) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_18, 0.1F, this.field_19, 4);
         } else {
-            linear = (t - this.field_18[x$idx]) / (this.field_18[x$idx + 1] - this.field_18[x$idx]);
+            linear = (pointCached - this.field_18[rangeForLocation]) / (this.field_18[rangeForLocation + 1] - this.field_18[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.02F;
                     g = 0.01F;
@@ -1623,8 +1616,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_19[x$idx] * (this.field_18[x$idx + 1] - this.field_18[x$idx]) - h;
-            float j = -this.field_19[x$idx + 1] * (this.field_18[x$idx + 1] - this.field_18[x$idx]) + h;
+            float i = this.field_19[rangeForLocation] * (this.field_18[rangeForLocation + 1] - this.field_18[rangeForLocation]) - h;
+            float j = -this.field_19[rangeForLocation + 1] * (this.field_18[rangeForLocation + 1] - this.field_18[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1637,19 +1630,19 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_92_Spline(int x, int y, int z, EvalType evalType) {
         float t = (float) this.method_69_CacheLikeNode_flat_cache(x, y, z, evalType);
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_30, t);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_30, t);
+        if (rangeForLocation < 0) {
             // The end value below the range is method_93_Spline, computed only on this branch.
             return SplineSupport.sampleOutsideRange(t, this.field_30, this.method_93_Spline(x, y, z, evalType), this.field_31, 0);
-        } else if (x$idx == 6) {
+        } else if (rangeForLocation == 6) {
             // The end value past the range is method_94_Spline, computed only on this branch.
             return SplineSupport.sampleOutsideRange(t, this.field_30, this.method_94_Spline(x, y, z, evalType), this.field_31, 6);
         } else {
-            linear = (t - this.field_30[x$idx]) / (this.field_30[x$idx + 1] - this.field_30[x$idx]);
+            linear = (t - this.field_30[rangeForLocation]) / (this.field_30[rangeForLocation + 1] - this.field_30[rangeForLocation]);
             float f;
             float g;
             float t2;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     // The method_73_MulNode point is computed once and handed to both neighbouring
                     // curves, so it is not evaluated twice. Each case evaluates only the two
@@ -1691,8 +1684,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             float h = g - f;
             // Slopes here come from field_31 and apply to the method_69_CacheLikeNode_flat_cache
             // point, not to t2.
-            float i = this.field_31[x$idx] * (this.field_30[x$idx + 1] - this.field_30[x$idx]) - h;
-            float j = -this.field_31[x$idx + 1] * (this.field_30[x$idx + 1] - this.field_30[x$idx]) + h;
+            float i = this.field_31[rangeForLocation] * (this.field_30[rangeForLocation + 1] - this.field_30[rangeForLocation]) - h;
+            float j = -this.field_31[rangeForLocation + 1] * (this.field_30[rangeForLocation + 1] - this.field_30[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1705,16 +1698,16 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_93_Spline(int x, int y, int z, EvalType evalType) {
         float t = (float) this.method_73_MulNode(x, y, z, evalType);
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_32, t);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_32, t);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(t, this.field_32, -0.08880186F, this.field_33, 0);
-        } else if (x$idx == 1) {
+        } else if (rangeForLocation == 1) {
             return SplineSupport.sampleOutsideRange(t, this.field_32, 0.69000006F, this.field_33, 1);
         } else {
-            linear = (t - this.field_32[x$idx]) / (this.field_32[x$idx + 1] - this.field_32[x$idx]);
+            linear = (t - this.field_32[rangeForLocation]) / (this.field_32[rangeForLocation + 1] - this.field_32[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.08880186F;
                     g = 0.69000006F;
@@ -1725,8 +1718,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_33[x$idx] * (this.field_32[x$idx + 1] - this.field_32[x$idx]) - h;
-            float j = -this.field_33[x$idx + 1] * (this.field_32[x$idx + 1] - this.field_32[x$idx]) + h;
+            float i = this.field_33[rangeForLocation] * (this.field_32[rangeForLocation + 1] - this.field_32[rangeForLocation]) - h;
+            float j = -this.field_33[rangeForLocation + 1] * (this.field_32[rangeForLocation + 1] - this.field_32[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1738,16 +1731,16 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
     private final float method_94_Spline(int x, int y, int z, EvalType evalType) {
         float t = (float) this.method_73_MulNode(x, y, z, evalType);
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_34, t);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_34, t);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(t, this.field_34, -0.02F, this.field_35, 0);
-        } else if (x$idx == 4) {
+        } else if (rangeForLocation == 4) {
             return SplineSupport.sampleOutsideRange(t, this.field_34, 0.0F, this.field_35, 4);
         } else {
-            linear = (t - this.field_34[x$idx]) / (this.field_34[x$idx + 1] - this.field_34[x$idx]);
+            linear = (t - this.field_34[rangeForLocation]) / (this.field_34[rangeForLocation + 1] - this.field_34[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.02F;
                     g = -0.03F;
@@ -1770,8 +1763,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_35[x$idx] * (this.field_34[x$idx + 1] - this.field_34[x$idx]) - h;
-            float j = -this.field_35[x$idx + 1] * (this.field_34[x$idx + 1] - this.field_34[x$idx]) + h;
+            float i = this.field_35[rangeForLocation] * (this.field_34[rangeForLocation + 1] - this.field_34[rangeForLocation]) - h;
+            float j = -this.field_35[rangeForLocation + 1] * (this.field_34[rangeForLocation + 1] - this.field_34[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
@@ -1781,18 +1774,17 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
      * the shared method_73_MulNode point here in segment 0.
      */
     private final float method_95_Spline(int x, int y, int z, EvalType evalType, float pointCached) {
-        float t = pointCached;
         float linear;
-        int x$idx = SplineSupport.findRangeForLocation(this.field_32, pointCached);
-        if (x$idx < 0) {
+        int rangeForLocation = SplineSupport.findRangeForLocation(this.field_32, pointCached);
+        if (rangeForLocation < 0) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_32, -0.08880186F, this.field_33, 0);
-        } else if (x$idx == 1) {
+        } else if (rangeForLocation == 1) {
             return SplineSupport.sampleOutsideRange(pointCached, this.field_32, 0.69000006F, this.field_33, 1);
         } else {
-            linear = (t - this.field_32[x$idx]) / (this.field_32[x$idx + 1] - this.field_32[x$idx]);
+            linear = (pointCached - this.field_32[rangeForLocation]) / (this.field_32[rangeForLocation + 1] - this.field_32[rangeForLocation]);
             float f;
             float g;
-            switch (x$idx) {
+            switch (rangeForLocation) {
                 case 0:
                     f = -0.08880186F;
                     g = 0.69000006F;
@@ -1803,8 +1795,8 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            float i = this.field_33[x$idx] * (this.field_32[x$idx + 1] - this.field_32[x$idx]) - h;
-            float j = -this.field_33[x$idx + 1] * (this.field_32[x$idx + 1] - this.field_32[x$idx]) + h;
+            float i = this.field_33[rangeForLocation] * (this.field_32[rangeForLocation + 1] - this.field_32[rangeForLocation]) - h;
+            float j = -this.field_33[rangeForLocation + 1] * (this.field_32[rangeForLocation + 1] - this.field_32[rangeForLocation]) + h;
             return InvocationShim.invokeMathHelperLerp(linear, f, g) + linear * (1.0F - linear) * InvocationShim.invokeMathHelperLerp(linear, i, j);
         }
     }
