@@ -43,11 +43,6 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
     private float[] field_19;
     private float[] field_20;
     private float[] field_21;
-    /**
-     * This is a cubic Hermite step between locations m and n. field_1[k] acts as the slope at
-     * location k, scaled by the width o. Example with zero slopes in segment 0: s=0.044,
-     * t=-0.2222, u=-0.2662, v=0.2662, w=-0.2662; at p=0.5 the result is -0.0891.
-     */
     private float[] field_22;
     private float[] field_23;
     private float[] field_24;
@@ -420,6 +415,11 @@ public final class DfcCompiled_11_final_density implements CompiledEntry {
         return method_35_Spline(x, y, z, caller);
     }
 
+    /**
+     * This is a cubic Hermite step between locations m and n. field_1[k] acts as the slope at
+     * location k, scaled by the width o. Example with zero slopes in segment 0: s=0.044,
+     * t=-0.2222, u=-0.2662, v=0.2662, w=-0.2662; at p=0.5 the result is -0.0891.
+     */
     private final float method_35_Spline(int x, int y, int z, EvalType caller) {
         // The point is narrowed to float before the location search, so spline input and output
         // carry float precision.
