@@ -1244,9 +1244,9 @@ public final class DfcCompiled_15_final_final_density implements CompiledEntry {
             }
 
             float h = g - f;
-            // Scaling each end slope by the segment width converts it from units of t to units of
-            // linear. The end slopes of the result then equal field_15[rangeForLocation] and field_15[rangeForLocation +
-            // 1].
+            // Scaling each end slope by the segment width converts it from units of pointCached to
+            // units of linear. The end slopes of the result then equal field_15[rangeForLocation] and
+            // field_15[rangeForLocation + 1].
             float i = this.field_15[rangeForLocation] * (this.field_14[rangeForLocation + 1] - this.field_14[rangeForLocation]) - h;
             float j = -this.field_15[rangeForLocation + 1] * (this.field_14[rangeForLocation + 1] - this.field_14[rangeForLocation]) + h;
             // At linear 0 this gives f, and at 1 it gives g. Each case starts at the previous
